@@ -10,15 +10,15 @@ public final class EnhanceConfirmScreen extends Screens.Dialog {
         super.init(mw);
         add(new EnhanceConfirmFrame(22, 66, width - 44, height - 66 - 15));
         // Taken before the swap so the panel can compare old and new stats.
-        before = Game.getHero().snapshotStats();
+        before = Game.getPlayer().copy();
         // swap the chosen item with the one equipped in its slot
         Unit temp = new Unit(owner);
-        Unit unit = Game.getEquipped(owner.getSlot());
+        Unit unit = Game.getUnit(owner.getSlot());
         owner.copyFrom(unit);
         unit.copyFrom(temp);
         // Must run before the second snapshot, or after would still show the old stats.
-        Game.getHero().recalculate();
-        after = Game.getHero().snapshotStats();
+        Game.getPlayer().reload();
+        after = Game.getPlayer().copy();
         if (StatusView.getActive() != null) {
             // Rebuilds an open status view's cache so it lists the swapped items.
             StatusView.getActive().cache = StatusCache.build(StatusView.getActive().getMode(), StatusView.getActive().getPage());

@@ -10,7 +10,7 @@ public final class EnhanceCostPanel extends ItemInfoPanel {
         super(unit, x, y);
         // The label sits right of the cost caption, 45 px past its width and 20 px past the gold
         // icon, one text line below the name.
-        valueLabel = CounterLabel.create(unit.getEnhanceCost(), 36, x + Fonts.Default.font.stringWidth("Tăng cường chi phí:") + 45, y + 17 + Fonts.Default.font.getHeight(), 0);
+        valueLabel = CounterLabel.create(unit.getEnhanceCost(), 36, x + FontHolder.font.stringWidth("Tăng cường chi phí:") + 45, y + 17 + FontHolder.font.getHeight(), 0);
     }
 
     public final void setUnit(Unit unit) {
@@ -35,7 +35,7 @@ public final class EnhanceCostPanel extends ItemInfoPanel {
             g.drawBorderedString("Không thể tiếp tục tăng cường", x + 24, y + 20, 20, 363699, 16777215);
             return;
         }
-        BonusSource source = Game.getHero().extras.bonusSource;
+        StatProfile source = Game.getPlayer().state.profile;
         int profit = 0;
         // A negative id leaves profit at 0.
         if (source.id >= 0) {
@@ -43,7 +43,7 @@ public final class EnhanceCostPanel extends ItemInfoPanel {
             profit = unit.getSlot() == 0 ? source.getWeaponBonus() : source.getArmorBonus();
         }
         Unit.drawEnhanceCostCaption(g, x + 24, y + 20);
-        g.drawImage(Resources.getInstance().goldIcon, x + Fonts.Default.font.stringWidth("Tăng cường chi phí:") + 25, y - Resources.getInstance().goldIcon.getHeight() + 2 + 38, 0);
+        g.drawImage(Assets.getInstance().goldIcon, x + FontHolder.font.stringWidth("Tăng cường chi phí:") + 25, y - Assets.getInstance().goldIcon.getHeight() + 2 + 38, 0);
         valueLabel.paint(g);
         // The rate is in hundredths of a percent, so 1234 reads "12.34%".
         g.drawBorderedString(new StringBuffer("Xác suất thành công:").append(String.valueOf(unit.getSuccessRate() / 100)).append(".").append(String.valueOf(unit.getSuccessRate() % 100)).append("%").toString(), x + 24, y + 40, 20, 363699, 16777215);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InlayPanel extends BasePanel {
+public final class InlayPanel extends ItemInfoPanel {
 
     private CounterLabel costLabel;
     private SelectionState selection;
@@ -15,25 +15,25 @@ public final class InlayPanel extends BasePanel {
      * The label is built once in the constructor, so its text must be refreshed here whenever the
      * unit changes.
      */
-    public final void update(Unit unit) {
-        super.update(unit);
+    public final void setUnit(Unit unit) {
+        super.setUnit(unit);
         costLabel.setText(String.valueOf(unit.getInlayCost()));
     }
 
-    public final void drawPanel(Graphics2 graphics) {
+    public final void paint(GameGraphics graphics) {
         if (!unit.isEmpty()) {
-            int x = getLeft();
-            int y = getTop();
+            int x = getScreenX();
+            int y = getScreenY();
             // Sealed or socketless units get only this message, with no icon, name, cost or
             // cursor.
             if (unit.socketsSealed || !unit.hasSockets()) {
-                graphics.drawOutlinedString("Không có lõm", x + 24, y + 20, 20, 363699, 16777215);
+                graphics.drawBorderedString("Không có lõm", x + 24, y + 20, 20, 363699, 16777215);
             } else {
                 unit.drawIcon(graphics, x, y);
                 unit.drawName(graphics, x + 24, y + 10, 6);
-                graphics.drawOutlinedString("khảm nạm chi phí:", x + 24, y + 20, 20, 363699, 16777215);
-                graphics.drawImage(Assets.getInstance().costIcon, x + 100, (y - Assets.getInstance().costIcon.getHeight()) + 2 + 36, 0);
-                costLabel.draw(graphics);
+                graphics.drawBorderedString("khảm nạm chi phí:", x + 24, y + 20, 20, 363699, 16777215);
+                graphics.drawImage(Assets.getInstance().goldIcon, x + 100, (y - Assets.getInstance().goldIcon.getHeight()) + 2 + 36, 0);
+                costLabel.paint(graphics);
                 x += 14;
                 y += 40;
                 unit.drawSockets(graphics, x, y + 5, 44, true);

@@ -405,7 +405,7 @@ public final class PlayerStats implements Persistable {
      * 1500000.
      */
     private long calcHp(int type) {
-        long hp = SkillDatabase.entries[type].hpValue * 10000;
+        long hp = SkillDatabase.heroes[type].maxLevel * 10000;
         for (int i = 0; i < 4; ++i) {
             hp += sumStat(i) * statTable[type][i][4];
         }
@@ -416,7 +416,7 @@ public final class PlayerStats implements Persistable {
      * For type 1 only stat 2 counts here, at 30000 per point.
      */
     private long calcMp(int type) {
-        long mp = SkillDatabase.entries[type].mpValue * 10000;
+        long mp = SkillDatabase.heroes[type].maxStat * 10000;
         for (int i = 0; i < 4; ++i) {
             mp += sumStat(i) * statTable[type][i][5];
         }
@@ -443,7 +443,7 @@ public final class PlayerStats implements Persistable {
     }
 
     private int getBaseStat(int i) {
-        return SkillDatabase.entries[type].baseStats[i];
+        return SkillDatabase.heroes[type].stepValues[i];
     }
 
     /**
@@ -491,19 +491,19 @@ public final class PlayerStats implements Persistable {
     }
 
     private int getBaseAttack() {
-        return SkillDatabase.entries[type].baseStats[0];
+        return SkillDatabase.heroes[type].stepValues[0];
     }
 
     private int getBaseDefense() {
-        return SkillDatabase.entries[type].baseStats[1];
+        return SkillDatabase.heroes[type].stepValues[1];
     }
 
     private int getBaseSpeed() {
-        return SkillDatabase.entries[type].baseStats[2];
+        return SkillDatabase.heroes[type].stepValues[2];
     }
 
     private int getBaseEvade() {
-        return SkillDatabase.entries[type].baseStats[3];
+        return SkillDatabase.heroes[type].stepValues[3];
     }
 
     private int getAllocatedAttack() {
@@ -568,7 +568,7 @@ public final class PlayerStats implements Persistable {
     }
 
     public final int getTotalDefense() {
-        return getBaseDefense() + getBonusDefense();
+        return getDefense() + getBonusDefense();
     }
 
     public final int getTotalSpeed() {

@@ -5,7 +5,7 @@ public final class RemoveCostPanel extends ItemInfoPanel {
     public RemoveCostPanel(Unit unit, int x, int y) {
         super(unit, x, y);
         // The cost label sits at x + 120, just right of the gold icon drawn at x + 100.
-        valueLabel = CounterLabel.create(unit.getRemoveCost(), 36, x + 120, y + 16 + Fonts.Default.font.getHeight(), 0);
+        valueLabel = CounterLabel.create(unit.getRemoveCost(), 36, x + 120, y + 16 + FontHolder.font.getHeight(), 0);
     }
 
     public final void setUnit(Unit unit) {
@@ -28,10 +28,10 @@ public final class RemoveCostPanel extends ItemInfoPanel {
         unit.drawName(g, x + 24, y + 10, 6);
     
         g.drawBorderedString("Loại bỏ chi phí:", x + 24, y + 20, 20, 363699, 16777215);
-        g.drawImage(Resources.getInstance().goldIcon, x + 100, y - Resources.getInstance().goldIcon.getHeight() + 2 + 36, 0);
+        g.drawImage(Assets.getInstance().goldIcon, x + 100, y - Assets.getInstance().goldIcon.getHeight() + 2 + 36, 0);
         valueLabel.paint(g);
         // The affixes that would be removed are listed below the cost line.
-        unit.drawAffixes(g, x + 14, y + 40 + 5, 44, true);
+        unit.drawSockets(g, x + 14, y + 40 + 5, 44, true);
     }
     private CounterLabel valueLabel;
 }

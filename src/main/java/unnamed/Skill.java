@@ -50,16 +50,16 @@ public final class Skill
      * other class mageSkillBonus, e.g. level 3 with bonus 2 gives 5.
      */
     public final int getEffectiveLevel() {
-        if (Game.getPlayer().heroClass == 0) {
+        if (Game.getPlayer().type == 0) {
             if (level == 0) {
                 return 0;
             }
-            return level + Game.getPlayer().warriorSkillBonus;
+            return level + Game.getPlayer().strength;
         }
         if (level == 0) {
             return 0;
         }
-        return level + Game.getPlayer().mageSkillBonus;
+        return level + Game.getPlayer().intellect;
     }
 
     /**
@@ -83,10 +83,10 @@ public final class Skill
      * 10000 = 110000.
      */
     public final int getPower() {
-        if (SkillDatabase.skills[kindId].powerPerLevel > 0) {
-            return (SkillDatabase.skills[kindId].basePower + SkillDatabase.skills[kindId].powerPerLevel * level) * 10000;
+        if (SkillDatabase.skills[kindId].extra > 0) {
+            return (SkillDatabase.skills[kindId].cost + SkillDatabase.skills[kindId].extra * level) * 10000;
         }
-        return SkillDatabase.skills[kindId].basePower * 10000;
+        return SkillDatabase.skills[kindId].cost * 10000;
     }
 
     public final void reset() {
@@ -101,12 +101,12 @@ public final class Skill
     }
 
     public final int getRequiredLevel() {
-        return SkillDatabase.skills[kindId].requiredLevel;
+        return SkillDatabase.skills[kindId].value;
     }
 
-    public final void drawDetails(Graphics2 graphics, int x, int y, int anchor) {
+    public final void drawDetails(GameGraphics graphics, int x, int y, int anchor) {
         graphics.setColor(16777215);
-        graphics.drawString(SkillDatabase.skills[kindId].costText, x + 120, y, anchor);
+        graphics.drawString(SkillDatabase.skills[kindId].category, x + 120, y, anchor);
         if (Game.getPlayer().level >= getRequiredLevel()) {
             graphics.setColor(16777215);
         } else {
@@ -114,9 +114,9 @@ public final class Skill
         }
         graphics.drawString(new StringBuffer("Level ").append(getRequiredLevel()).toString(), x, y, anchor);
         byte prerequisite;
-        if ((prerequisite = SkillDatabase.skills[kindId].prerequisiteId) >= 0) {
-            byte prerequisiteLevel = SkillDatabase.skills[kindId].prerequisiteLevel;
-            if (Game.getSkill(prerequisite - classOffsets[Game.getPlayer().heroClass]).level >= prerequisiteLevel) {
+        if ((prerequisite = SkillDatabase.skills[kindId].nextSkillId) >= 0) {
+            byte prerequisiteLevel = SkillDatabase.skills[kindId].nextMaxLevel;
+            if (Game.getAbility(prerequisite - classOffsets[Game.getPlayer().type]).level >= prerequisiteLevel) {
                 graphics.setColor(16777215);
             } else {
                 graphics.setColor(16711680);
@@ -125,17 +125,17 @@ public final class Skill
         }
     }
 
-    public final void drawStatus(Graphics2 graphics, int x, int y, int anchor) {
+    public final void drawStatus(GameGraphics graphics, int x, int y, int anchor) {
         // The shown cap is always 10 whatever the bonus; a heroClass other than 0 or 1 draws
         // nothing.
-        if (Game.getPlayer().heroClass == 0) {
-            graphics.drawOutlinedString(new StringBuffer(String.valueOf(getName())).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().warriorSkillBonus > 0 ? new StringBuffer("+").append(Game.getPlayer().warriorSkillBonus).toString() : "").toString() : " Chưa học tập").toString(), x, y, anchor, 363699, 16777215);
-        } else if (Game.getPlayer().heroClass == 1) {
-            graphics.drawOutlinedString(new StringBuffer(String.valueOf(getName())).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().mageSkillBonus > 0 ? new StringBuffer("+").append(Game.getPlayer().mageSkillBonus).toString() : "").toString() : " Chưa học tập").toString(), x, y, anchor, 363699, 16777215);
+        if (Game.getPlayer().type == 0) {
+            graphics.drawBorderedString(new StringBuffer(String.valueOf(getName())).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().strength > 0 ? new StringBuffer("+").append(Game.getPlayer().strength).toString() : "").toString() : " Chưa học tập").toString(), x, y, anchor, 363699, 16777215);
+        } else if (Game.getPlayer().type == 1) {
+            graphics.drawBorderedString(new StringBuffer(String.valueOf(getName())).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().intellect > 0 ? new StringBuffer("+").append(Game.getPlayer().intellect).toString() : "").toString() : " Chưa học tập").toString(), x, y, anchor, 363699, 16777215);
         }
     }
 
-    public final void drawIcon(Graphics2 graphics, int x, int y) {
+    public final void drawIcon(GameGraphics graphics, int x, int y) {
         graphics.drawRegion(Assets.getInstance().iconFrame, 0, 0, 20, 20, 0, x, y, 20);
         if (kindId >= 0) {
             // Icons are 15-pixel cells in column kindId; the row at y 15 is the unlearned look.
@@ -197,18 +197,18 @@ public final class Skill
     /**
      * Rows are 22 pixels apart; returns y + 44, or y + 66 when a prerequisite row is drawn.
      */
-    public final int drawCard(Graphics2 graphics, int x, int y) {
+    public final int drawCard(GameGraphics graphics, int x, int y) {
         int cursorY = y;
         graphics.drawRegion(Assets.getInstance().iconFrame, 0, 0, 20, 20, 0, x, cursorY, 20);
         graphics.drawRegion(Assets.getInstance().skillIcons, kindId * 15, level <= 0 ? 15 : 0, 15, 15, 0, x + 3, cursorY + 3, 0);
-        if (Game.getPlayer().heroClass == 0) {
-            graphics.drawOutlinedString(new StringBuffer(String.valueOf(getName())).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().warriorSkillBonus > 0 ? new StringBuffer("+").append(Game.getPlayer().warriorSkillBonus).toString() : "").toString() : " Chưa học tập").toString(), x + 24, cursorY + 10, 6, 363699, 16777215);
-        } else if (Game.getPlayer().heroClass == 1) {
-            graphics.drawOutlinedString(new StringBuffer(String.valueOf(getName())).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().mageSkillBonus > 0 ? new StringBuffer("+").append(Game.getPlayer().mageSkillBonus).toString() : "").toString() : " Chưa học tập").toString(), x + 24, cursorY + 10, 6, 363699, 16777215);
+        if (Game.getPlayer().type == 0) {
+            graphics.drawBorderedString(new StringBuffer(String.valueOf(getName())).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().strength > 0 ? new StringBuffer("+").append(Game.getPlayer().strength).toString() : "").toString() : " Chưa học tập").toString(), x + 24, cursorY + 10, 6, 363699, 16777215);
+        } else if (Game.getPlayer().type == 1) {
+            graphics.drawBorderedString(new StringBuffer(String.valueOf(getName())).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().intellect > 0 ? new StringBuffer("+").append(Game.getPlayer().intellect).toString() : "").toString() : " Chưa học tập").toString(), x + 24, cursorY + 10, 6, 363699, 16777215);
         }
         cursorY += 22;
         graphics.setColor(16777215);
-        graphics.drawString(SkillDatabase.skills[kindId].costText, x + 120, cursorY, 20);
+        graphics.drawString(SkillDatabase.skills[kindId].category, x + 120, cursorY, 20);
         if (Game.getPlayer().level >= getRequiredLevel()) {
             graphics.setColor(16777215);
         } else {
@@ -216,10 +216,10 @@ public final class Skill
         }
         graphics.drawString(new StringBuffer("Level ").append(getRequiredLevel()).toString(), x, cursorY, 20);
         byte prerequisite;
-        if ((prerequisite = SkillDatabase.skills[kindId].prerequisiteId) >= 0) {
+        if ((prerequisite = SkillDatabase.skills[kindId].nextSkillId) >= 0) {
             cursorY += 22;
-            byte prerequisiteLevel = SkillDatabase.skills[kindId].prerequisiteLevel;
-            if (Game.getSkill(prerequisite - classOffsets[Game.getPlayer().heroClass]).level >= prerequisiteLevel) {
+            byte prerequisiteLevel = SkillDatabase.skills[kindId].nextMaxLevel;
+            if (Game.getAbility(prerequisite - classOffsets[Game.getPlayer().type]).level >= prerequisiteLevel) {
                 graphics.setColor(16777215);
             } else {
                 graphics.setColor(16711680);
@@ -231,7 +231,7 @@ public final class Skill
     }
 
     public final int getPrerequisite() {
-        return SkillDatabase.skills[kindId].prerequisiteId;
+        return SkillDatabase.skills[kindId].nextSkillId;
     }
 
     public final void levelUp() {
@@ -239,10 +239,10 @@ public final class Skill
     }
 
     public final boolean isUsable() {
-        return SkillDatabase.skills[kindId].usable;
+        return SkillDatabase.skills[kindId].active;
     }
 
     public final int getPrerequisiteLevel() {
-        return SkillDatabase.skills[kindId].prerequisiteLevel;
+        return SkillDatabase.skills[kindId].nextMaxLevel;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * text of property 0 is added. From 162 to 185 the bonus text of that entry's set is added as
  * well.
  */
-public final class SkillDetailView extends SkillPanel {
+public final class SkillDetailView extends ItemInfoPanel {
 
     private String[] descLines;
     private String[] bonusLines;
@@ -33,13 +33,13 @@ public final class SkillDetailView extends SkillPanel {
         }
         // The set is found through property 0's entry and then that set's root entry. Because
         // bonusText comes from the root, every member of one set shows the same lines.
-        setId = (SkillDatabase.entries[unit.getProperty(0).id]).setId;
+        setId = (SkillDatabase.entries[unit.getProperty(0).id]).rank;
         SkillRef root = SkillDatabase.refs[setId];
-        bonusLines = MathUtil.wrapText((SkillDatabase.entries[root.entryIndex].bonusText), FontHolder.font, ';', 1000);
+        bonusLines = MathUtil.wrapText((SkillDatabase.entries[root.entryIndex].description), FontHolder.font, ';', 1000);
     }
 
-    public final void updateState(Unit player) {
-        super.updateState(player);
+    public final void setUnit(Unit player) {
+        super.setUnit(player);
         if (unit.unidentifiable) {
             descLines = null;
             bonusLines = null;
@@ -56,15 +56,15 @@ public final class SkillDetailView extends SkillPanel {
         if (type < 162) {
             return;
         }
-        setId = (SkillDatabase.entries[unit.getProperty(0).id]).setId;
+        setId = (SkillDatabase.entries[unit.getProperty(0).id]).rank;
         SkillRef root = SkillDatabase.refs[setId];
-        bonusLines = MathUtil.wrapText((SkillDatabase.entries[root.entryIndex].bonusText), FontHolder.font, ';', 1000);
+        bonusLines = MathUtil.wrapText((SkillDatabase.entries[root.entryIndex].description), FontHolder.font, ';', 1000);
     }
 
-    public final void render(Graphics2 g) {
-        unit.drawHeader(g, getX(), getY());
-        int y = getY() + 68;
-        int xx = getX();
+    public final void paint(GameGraphics g) {
+        unit.drawHeader(g, getScreenX(), getScreenY());
+        int y = getScreenY() + 68;
+        int xx = getScreenX();
         if (unit.unidentifiable) {
             // Each drawn property takes 20 pixels, 10 before and 10 after. Empty slots take none,
             // so three non-empty ones move y by 60.
@@ -87,7 +87,7 @@ public final class SkillDetailView extends SkillPanel {
             if (descLines != null) {
                 // Each wrapped line takes 22 pixels.
                 for (int k = 0; k < descLines.length; k++) {
-                    g.drawText(descLines[k], xx, y, 20, Unit.colors[4], 0xffffff);
+                    g.drawBorderedString(descLines[k], xx, y, 20, Unit.colors[4], 0xffffff);
                     y += 22;
                 }
             }
@@ -95,14 +95,14 @@ public final class SkillDetailView extends SkillPanel {
             // in updateState before any render.
             if (type >= 162) {
                 // set bonus is highlighted only while the matching set is active and owned
-                if (!(Game.getPlayer().activeSet.id == setId && ownsSet)) {
+                if (!(Game.getPlayer().state.profile.id == setId && ownsSet)) {
                     for (int k = 0; k < bonusLines.length; k++) {
-                        g.drawText(bonusLines[k], xx, y, 20, Unit.colors[0], 0xffffff);
+                        g.drawBorderedString(bonusLines[k], xx, y, 20, Unit.colors[0], 0xffffff);
                         y += 22;
                     }
                 } else {
                     for (int k = 0; k < bonusLines.length; k++) {
-                        g.drawText(bonusLines[k], xx, y, 20, Unit.colors[5], 0xffffff);
+                        g.drawBorderedString(bonusLines[k], xx, y, 20, Unit.colors[5], 0xffffff);
                         y += 22;
                     }
                 }
@@ -113,7 +113,7 @@ public final class SkillDetailView extends SkillPanel {
         int bx = xx + 14;
         if (unit.identified) {
             if (!unit.unidentifiable) {
-                unit.drawButton(g, bx, y + 15, 44, true);
+                unit.drawSockets(g, bx, y + 15, 44, true);
             }
         }
         else {

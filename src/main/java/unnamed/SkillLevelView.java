@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SkillLevelView extends BasePanel {
+public final class SkillLevelView extends ItemInfoPanel {
 
     private CounterLabel valueLabel;
 
@@ -14,31 +14,31 @@ public final class SkillLevelView extends BasePanel {
     /**
      * The label keeps the text it was created with, so refresh must reset it from getIdentifyCost.
      */
-    public final void refresh(Unit player) {
-        super.refresh(player);
+    public final void setUnit(Unit player) {
+        super.setUnit(player);
         valueLabel.setText(String.valueOf(player.getIdentifyCost()));
     }
 
-    public final void render(Graphics2 g) {
-        if (unit.isBlank()) {
+    public final void paint(GameGraphics g) {
+        if (unit.isEmpty()) {
             return;
         }
-        int xx = getX();
-        int yy = getY();
+        int xx = getScreenX();
+        int yy = getScreenY();
         if (unit.unidentifiable) {
-            g.drawText("không giám định được", xx + 24, yy + 20, 20, 0x58cb3, 0xffffff);
+            g.drawBorderedString("không giám định được", xx + 24, yy + 20, 20, 0x58cb3, 0xffffff);
         } else {
             unit.drawIcon(g, xx, yy);
             unit.drawName(g, xx + 24, yy + 10, 6);
             if (unit.identified) {
-                unit.drawButton(g, xx + 14, yy + 20 + 20, 44, true);
+                unit.drawSockets(g, xx + 14, yy + 20 + 20, 44, true);
             } else {
                 // identification fee: label, money icon and amount
-                g.drawText("Giám định, lệ phí:", xx + 24, yy + 20, 20, 0x58cb3, 0xffffff);
+                g.drawBorderedString("Giám định, lệ phí:", xx + 24, yy + 20, 20, 0x58cb3, 0xffffff);
                 // The icon is offset by its own height so its bottom edge lands at yy + 38
                 // whatever the image size, e.g. a 16-pixel icon starts at yy + 22.
-                g.drawImage(Assets.getInstance().moneyIcon, xx + 100, yy + 2 - Assets.getInstance().moneyIcon.getHeight() + 36, 0);
-                valueLabel.draw(g);
+                g.drawImage(Assets.getInstance().goldIcon, xx + 100, yy + 2 - Assets.getInstance().goldIcon.getHeight() + 36, 0);
+                valueLabel.paint(g);
             }
         }
     }

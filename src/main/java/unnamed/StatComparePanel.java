@@ -15,7 +15,7 @@ public final class StatComparePanel extends Widget implements Persistable {
         int y = getScreenY();
         // professionIndex picks a row of nine names, one per drawn line, 22 px apart; only 0 and 1
         // have rows.
-        String names[] = statNames[left.professionIndex];
+        String names[] = statNames[left.type];
         int step = 22;
         for (int i = 0; i < names.length; i++) {
             g.drawBorderedString(names[i], x, y + i * step, 20, 363699, 16777215);
