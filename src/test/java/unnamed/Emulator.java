@@ -1,0 +1,67 @@
+package unnamed;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+import javax.microedition.midlet.MIDlet;
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
+
+/**
+ * Starts a MIDlet in MicroEmulator's headless mode, and records what is drawn: each string as
+ * "rrggbb text", each filled box as "fill x y w h rrggbb", one a line.
+ */
+final class Emulator extends Graphics {
+
+    static final int UP = -1, DOWN = -2, LEFT = -3, RIGHT = -4, FIRE = -5, LEFT_SOFT = -6, RIGHT_SOFT = -7;
+
+    final StringBuffer drawn = new StringBuffer();
+    private int color;
+
+    static MIDlet start(String midlet, String jad) {
+        Headless.main(jad == null ? new String[] {"--appclassloader", "system", midlet}
+                : new String[] {"--appclassloader", "system", midlet, "--propertiesjad", jad});
+        return MIDletBridge.getCurrentMIDlet();
+    }
+
+    /**
+     * The MIDlet's current screen once it is a type: setCurrent takes effect on the emulator's
+     * event thread.
+     */
+    static Object await(MIDlet midlet, Class type) throws InterruptedException {
+        for (int i = 0; i < 100 && !type.isInstance(Display.getDisplay(midlet).getCurrent()); i++) {
+            Thread.sleep(50);
+        }
+        return type.cast(Display.getDisplay(midlet).getCurrent());
+    }
+
+    public void setColor(int rgb) {
+        color = rgb;
+    }
+
+    public int getColor() {
+        return color;
+    }
+
+    public void setFont(Font font) {
+    }
+
+    public void fillRect(int x, int y, int w, int h) {
+        drawn.append("fill ").append(x).append(' ').append(y).append(' ').append(w).append(' ').append(h)
+                .append(' ').append(Integer.toHexString(color)).append('\n');
+    }
+
+    public void drawRect(int x, int y, int w, int h) {
+    }
+
+    public void drawImage(Image image, int x, int y, int anchor) {
+    }
+
+    public void drawRegion(Image image, int sx, int sy, int w, int h, int transform, int x, int y, int anchor) {
+    }
+
+    public void drawString(String text, int x, int y, int anchor) {
+        drawn.append(Integer.toHexString(color)).append(' ').append(text).append('\n');
+    }
+}
