@@ -26,6 +26,16 @@ final class Emulator extends Graphics {
     }
 
     /**
+     * Starts Game with the suite's descriptor and stops its timer, so that a test alone updates
+     * and paints the screens.
+     */
+    static ScreenManager startGame() throws InterruptedException {
+        ScreenManager manager = (ScreenManager) await(start("unnamed.Game", "unnamed.jad"), ScreenManager.class);
+        manager.stop();
+        return manager;
+    }
+
+    /**
      * The MIDlet's current screen once it is a type: setCurrent takes effect on the emulator's
      * event thread.
      */
