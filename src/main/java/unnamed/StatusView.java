@@ -104,8 +104,14 @@ public final class StatusView extends Screens.Dialog {
             case ScreenManager.LEFT:
             case ScreenManager.RIGHT:
                 if (mode == INLAY && selection.active) {
-                    // the cursor steps left of the last filled socket and back
-                    selection.column = Math.max(0, Math.min(3, selection.column + (keyCode == ScreenManager.LEFT ? 1 : -1)));
+                    // the cursor steps left from the last filled socket as far as socket 0, and back
+                    int last = 0;
+                    for (int i = 0; i < 4; i++) {
+                        if (cache.units[choice].getSocketGem(i) > 0 && cache.units[choice].isSocketActive(i)) {
+                            last = i;
+                        }
+                    }
+                    selection.column = Math.max(0, Math.min(last, selection.column + (keyCode == ScreenManager.LEFT ? 1 : -1)));
                     return true;
                 }
                 mode = (mode + (keyCode == ScreenManager.LEFT ? modeNames.length - 1 : 1)) % modeNames.length;
@@ -156,7 +162,7 @@ public final class StatusView extends Screens.Dialog {
     }
 
     public final void paint(GameGraphics g) {
-        g.setColor(0x202030);
+        g.setColor(9264441);
         g.fillRect(0, 0, width, height);
         g.drawBorderedString(new StringBuffer(modeNames[mode]).append(" ").append(page + 1).toString(), width / 2, 2, 17, 16777215, 0);
         for (int i = 0; i < getCount(); i++) {
