@@ -89,6 +89,11 @@ public class GameScreenTest {
         press(Emulator.DOWN, 1);
         tick(2);
         assertTrue(shows("5a3d39 Mê vụ mật lâm\n"));
+        // zone 5, in the third column at x 116, keeps its whole box inside the 176-pixel screen
+        press(Emulator.RIGHT, 2);
+        tick(2);
+        assertTrue(shows("fill 76 44 80 24 fcca70\n"));
+        assertTrue(shows("5a3d39 Man hoang sa mạc\n"));
         press(Emulator.RIGHT_SOFT, 1);
         assertTrue(manager.getTop() instanceof TownScreen);
     }
