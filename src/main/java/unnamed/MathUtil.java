@@ -16,7 +16,7 @@ public final class MathUtil {
      * value * of / den, e.g. scale(5, 100, 2000) is 100: 5 percent of 2000.
      */
     public static long scale(long value, long den, long of) {
-        return value * of / den;
+        return ratio(value, den, of);
     }
 
     public static int clamp(int max, int value) {

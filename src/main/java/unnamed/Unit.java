@@ -201,7 +201,7 @@ public final class Unit {
      * The sum of the properties whose effect adds to stat (see effectStats), in hundredths of a
      * percent; the +1 skill effects count plainly.
      */
-    private int sum(int stat) {
+    public final int getStat(int stat) {
         int total = 0;
         for (int i = 0; i < 4; i++) {
             Property p = getProperty(i);
@@ -212,116 +212,112 @@ public final class Unit {
         return total;
     }
 
-    public final int getStat(int i) {
-        return sum(i);
-    }
-
     public final int getAttackPower() {
-        return sum(4);
+        return getStat(4);
     }
 
     public final int getMagicPower() {
-        return sum(5);
+        return getStat(5);
     }
 
     public final int getHitRate() {
-        return sum(6);
+        return getStat(6);
     }
 
     public final int getDodgeRate() {
-        return sum(7);
+        return getStat(7);
     }
 
     public final int getCritRate() {
-        return sum(8);
+        return getStat(8);
     }
 
     public final int getCritResist() {
-        return sum(9);
+        return getStat(9);
     }
 
     public final int getHpPool() {
-        return sum(10);
+        return getStat(10);
     }
 
     public final int getMpPool() {
-        return sum(11);
+        return getStat(11);
     }
 
     public final int getSpPool() {
-        return sum(12);
+        return getStat(12);
     }
 
     public final int getPoolBonus() {
-        return sum(13);
+        return getStat(13);
     }
 
     public final int getAttack() {
-        return sum(14);
+        return getStat(14);
     }
 
     public final int getSpirit() {
-        return sum(15);
+        return getStat(15);
     }
 
     public final int getVitality() {
-        return sum(16);
+        return getStat(16);
     }
 
     public final int getHpRegen() {
-        return sum(17);
+        return getStat(17);
     }
 
     public final int getMpRegen() {
-        return sum(18);
+        return getStat(18);
     }
 
     public final int getCounterBonus() {
-        return sum(19);
+        return getStat(19);
     }
 
     public final int getStrength() {
-        return sum(20);
+        return getStat(20);
     }
 
     public final int getIntellect() {
-        return sum(21);
+        return getStat(21);
     }
 
     public final int getDefense() {
-        return sum(22);
+        return getStat(22);
     }
 
     public final int getHpGain() {
-        return sum(23);
+        return getStat(23);
     }
 
     public final int getEvadeBonus() {
-        return sum(24);
+        return getStat(24);
     }
 
     public final int getHitBonus() {
-        return sum(25);
+        return getStat(25);
     }
 
     public final int getLuck() {
-        return sum(26);
+        return getStat(26);
     }
 
     public final int getMpGain() {
-        return sum(27);
+        return getStat(27);
     }
 
     public final int getFocus() {
-        return sum(28);
+        return getStat(28);
     }
 
     public final int getDodgeBonus() {
-        return sum(29);
+        return getStat(29);
     }
 
     public final int getGuardBonus() {
-        return sum(30);
+        return getStat(30);
     }
 
     private int getColor() {
