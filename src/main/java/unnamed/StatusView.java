@@ -131,8 +131,10 @@ public final class StatusView extends Screens.Dialog {
                 refresh();
                 return true;
             case ScreenManager.DOWN:
-                if (choice == getCount() - 1 && mode != SKILLS && StatusCache.build(mode, page + 1).units.length > 0) {
-                    showPage(page + 1);
+                StatusCache next = choice == getCount() - 1 && mode != SKILLS ? StatusCache.build(mode, page + 1) : null;
+                if (next != null && next.units.length > 0) {
+                    page++;
+                    cache = next;
                     choice = 0;
                 } else {
                     choice++;
