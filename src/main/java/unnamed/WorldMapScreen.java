@@ -12,9 +12,9 @@ public final class WorldMapScreen extends Screens.Dialog {
     public final void init(ScreenManager manager) {
         super.init(manager);
         for (int i = 0; i < buttons.length; i++) {
-            // three columns, the first at the left edge, the third 60 px in from the right one so
-            // that its names, up to about 100 px wide, stay on the screen
-            buttons[i] = new MapZoneButton(this, i, 10 + (width - 70) * (i % 3) / 2, 40 + (height - 60) * (i / 3) / 4);
+            // three columns, the first and the third 60 px in from the edges, so that names up to
+            // about 120 px wide stay on the screen
+            buttons[i] = new MapZoneButton(this, i, 60 + (width - 120) * (i % 3) / 2, 40 + (height - 60) * (i / 3) / 4);
             add(buttons[i]);
         }
         buttons[chosen].select();

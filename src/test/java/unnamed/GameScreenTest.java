@@ -78,13 +78,13 @@ public class GameScreenTest {
     }
 
     @Test
-    public void worldMapLabelClampsAtTheLeftEdge() {
+    public void worldMapLabelsStayInsideTheScreen() {
         press(Emulator.LEFT, 1);
         press(Emulator.FIRE, 1);
         assertTrue(manager.getTop() instanceof WorldMapScreen);
         tick(2);
-        // zone 0 stands at x 10: its 80-pixel box starts at 0, not at -30
-        assertTrue(shows("fill 0 4 80 24 fcca70\n"));
+        // zone 0 stands at x 60: its 80-pixel box starts at 20, not moved by the left-edge clamp
+        assertTrue(shows("fill 20 4 80 24 fcca70\n"));
         assertTrue(shows("5a3d39 Đế thác quốc\n"));
         press(Emulator.DOWN, 1);
         tick(2);
@@ -94,6 +94,11 @@ public class GameScreenTest {
         tick(2);
         assertTrue(shows("fill 76 44 80 24 fcca70\n"));
         assertTrue(shows("5a3d39 Man hoang sa mạc\n"));
+        // zone 6, the widest name, opens the third row in the first column, its box not moved
+        press(Emulator.RIGHT, 1);
+        tick(2);
+        assertTrue(shows("fill 20 84 80 24 fcca70\n"));
+        assertTrue(shows("5a3d39 Man hoang động huyệt\n"));
         press(Emulator.RIGHT_SOFT, 1);
         assertTrue(manager.getTop() instanceof TownScreen);
     }
