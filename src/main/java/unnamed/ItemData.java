@@ -365,7 +365,7 @@ public final class ItemData {
             }
             case 34: {
                 this.name = "Ma diễm";
-                this.minValue = 1;
+                this.minValue = 30;
                 this.maxValue = 60;
                 this.description = "tăng |v% mê muội thương tổn";
                 this.rank = 1;

@@ -133,8 +133,7 @@ public final class PlayerStats implements Persistable {
 
     /**
      * Field order and widths must match load(): byte, byte, int, short, short, byte, byte, then
-     * one byte per allocated stat. writeByte keeps only the low 8 bits, and load reads allocated
-     * back unsigned, so each allocated value comes back in 0..255.
+     * one short per allocated stat, since allocate lets a stat pass 255.
      */
     public final void save(DataOutputStream out) throws Exception {
         out.writeByte(type);
@@ -145,7 +144,7 @@ public final class PlayerStats implements Persistable {
         out.writeByte(freeBase);
         out.writeByte(skillBase);
         for (int i = 0; i < allocated.length; ++i) {
-            out.writeByte(allocated[i]);
+            out.writeShort(allocated[i]);
         }
     }
 
@@ -315,7 +314,7 @@ public final class PlayerStats implements Persistable {
         freeBase = in.readByte();
         skillBase = in.readByte();
         for (int i = 0; i < allocated.length; ++i) {
-            allocated[i] = in.readUnsignedByte();
+            allocated[i] = in.readShort();
         }
         state = new StatusHolder(-1);
         reload();

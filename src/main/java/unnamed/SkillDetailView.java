@@ -50,6 +50,7 @@ public final class SkillDetailView extends ItemInfoPanel {
         int type = player.id % 186;
         ownsSet = Game.ownsFullSet(unit);
         if (type < 150) {
+            descLines = null;
             return;
         }
         descLines = MathUtil.wrapText(player.getProperty(0).getText(false), FontHolder.font, ';', 1000);

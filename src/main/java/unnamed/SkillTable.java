@@ -1378,7 +1378,7 @@ public final class SkillTable {
             // three at 53, six each at 54 and 55, and single entries at 57, 58 and 67. In this
             // block, level can't be computed from the index and comes only from this table.
             case 186: {
-                title = "Ngưng tuyết\n";
+                title = "Ngưng tuyết";
                 level = 50;
                 kind = 2;
                 grade = 5;

@@ -41,7 +41,7 @@ public final class StatComparePanel extends Widget implements Persistable {
         g.drawString(String.valueOf(right.rateB / 10000L), x + 120, y + step * 7, 24);
         g.setColor(PlayerStats.compareColor(left.rangeMax, right.rangeMax));
         // rangeMax is in hundredths of a percent, so 1550 reads "15.50%".
-        g.drawString(new StringBuffer(String.valueOf(String.valueOf(right.rangeMax / 100L))).append('.').append(String.valueOf(right.rangeMax % 100L)).append('%').toString(), x + 120, y + step * 8, 24);
+        g.drawString(new StringBuffer(String.valueOf(String.valueOf(right.rangeMax / 100L))).append('.').append(String.valueOf(100L + right.rangeMax % 100L).substring(1)).append('%').toString(), x + 120, y + step * 8, 24);
     }
     private PlayerStats left;
     private PlayerStats right;

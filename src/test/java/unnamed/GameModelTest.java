@@ -139,7 +139,9 @@ public class GameModelTest {
         PlayerStats hero = Game.getPlayer();
         hero.levelUp();
         hero.addExp(250);
-        hero.allocate(3, 3);
+        // more than a byte holds
+        hero.freePoints = 300;
+        hero.allocate(3, 300);
         Game.getAbility(3).level = 2;
         hero.reload();
         long rateA = hero.rateA;
@@ -151,7 +153,7 @@ public class GameModelTest {
         assertEquals(0, hero.type);
         assertEquals(2, hero.level);
         assertEquals(250, hero.experience);
-        assertEquals(3, hero.getAllocated(3));
+        assertEquals(300, hero.getAllocated(3));
         assertEquals(0, hero.freePoints);
         assertEquals(1, hero.skillPoints);
         assertEquals(3, Game.getAbility(3).kindId);

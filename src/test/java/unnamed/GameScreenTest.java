@@ -113,6 +113,9 @@ public class GameScreenTest {
         press(Emulator.DOWN, 6);
         assertTrue(shows("c07000 tăng bạo kích cơ suất 6%\n"));
         assertTrue(shows("ff0000 < chưa giám định >\n"));
+        // the plain item before it shows no unique text
+        press(Emulator.UP, 1);
+        assertFalse(shows("tăng bạo kích cơ suất 6%"));
     }
 
     @Test
@@ -130,7 +133,7 @@ public class GameScreenTest {
     public void enhancePanelShowsTheNextLevelOrWhyNot() {
         status(2, 0);
         assertTrue(shows("0 600\n"));
-        assertTrue(shows("Xác suất thành công:90.0%\n"));
+        assertTrue(shows("Xác suất thành công:90.00%\n"));
         assertTrue(shows("cấp2 → 3\n"));
         assertTrue(shows("Lực công kích 16 → 18\n"));
         press(Emulator.DOWN, 3);
@@ -196,6 +199,7 @@ public class GameScreenTest {
         assertEquals(rateA + 168000, Game.getPlayer().rateA);
         assertEquals(30, StatusView.getActive().cache.units[0].id);
         assertTrue(shows("Lực công kích\n"));
+        assertTrue(shows(" 3.00%\n"));
         assertTrue(shows("ffffff xác định\n"));
         press(Emulator.FIRE, 1);
         assertTrue(manager.getTop() instanceof StatusView);
