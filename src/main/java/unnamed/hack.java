@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
@@ -52,10 +54,15 @@ public class hack extends MIDlet implements CommandListener {
         hex = h;
         try {
             RecordStore r = RecordStore.openRecordStore(rs, true);
-            byte[] b = r.getRecord(id);
+            byte[] b;
+            try {
+                b = r.getRecord(id);
+            } finally {
+                r.closeRecordStore();
+            }
             String s = "";
             // In hex mode each byte is written as a signed decimal followed by a space, e.g. {10,
-            // -1} becomes "10 -1 ". commandAction relies on that trailing space.
+            // -1} becomes "10 -1 ".
             if (hex) {
                 for (int i = 0; i < b.length; i++) {
                     s += b[i] + " ";
@@ -63,7 +70,6 @@ public class hack extends MIDlet implements CommandListener {
             } else {
                 s = new String(b, 0, b.length);
             }
-            r.closeRecordStore();
             final Form f = new Form("editable");
             tf = new TextField("S\u01b0\u0309a", s, 5000, 0);
             Command c = new Command("Xong", Command.SCREEN, 2);
@@ -72,16 +78,19 @@ public class hack extends MIDlet implements CommandListener {
             f.setCommandListener(this);
             Display.getDisplay(this).setCurrent(f);
         } catch (Exception e) {
+            Display.getDisplay(this).setCurrent(new Alert("L\u1ed7i", e.toString(), null, AlertType.ERROR));
         }
     }
 
     public void commandAction(Command c, Displayable d) {
         if (c.getLabel().equals("Xong")) {
             try {
-                RecordStore r = RecordStore.openRecordStore(rsname, true);
                 String s = tf.getString();
-                // The array is sized by the number of spaces, so only numbers followed by a space
-                // are stored. Text after the last space is dropped.
+                // The array is sized by the number of spaces, so a last number typed without its
+                // space gets one here.
+                if (hex && s.length() > 0 && !s.endsWith(" ")) {
+                    s += " ";
+                }
                 int count = 0;
                 for (int i = 0; i < s.length(); i++) {
                     if (s.substring(i, i + 1).equals(" ")) {
@@ -108,11 +117,17 @@ public class hack extends MIDlet implements CommandListener {
                 }
                 // setRecord replaces the whole record with b, so the new length may differ from
                 // the old one.
-                r.setRecord(index, b, 0, b.length);
-                r.closeRecordStore();
+                RecordStore r = RecordStore.openRecordStore(rsname, true);
+                try {
+                    r.setRecord(index, b, 0, b.length);
+                } finally {
+                    r.closeRecordStore();
+                }
             } catch (Exception e) {
+                // The form stays, with the text, behind the error.
+                Display.getDisplay(this).setCurrent(new Alert("L\u1ed7i", e.toString(), null, AlertType.ERROR), d);
+                return;
             }
-            // This runs whether or not the save worked, since every exception is caught above.
             Display.getDisplay(this).setCurrent(tb);
         }
     }

@@ -31,13 +31,15 @@ public class list extends Canvas {
 		g.setColor(0);
 		try { 
 			String[] rs = RecordStore.listRecordStores();
+			// the cursor stays on a row
+			index = Math.max(0, Math.min(index, rs.length - 1));
 			for(int i = 0; i < rs.length; i++) {
 				System.out.println(rs[i]);
 				g.setColor(0x0000ff);
 				if(index == i) {
 					g.fillRect(0, (i*20), w, 20);
-					// nrs changes only here, while painting the highlighted row; if index matches
-					// no row it keeps its last value, which is null before the first match.
+					// nrs changes only here, while painting the highlighted row; it is null until
+					// a paint lists a store.
 					nrs = rs[i];
 				}
 				g.setColor(0);

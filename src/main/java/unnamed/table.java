@@ -26,10 +26,13 @@ public class table extends Canvas {
 		g.setColor(0x9090ff);
 		g.fillRect(0, 0, w, h);
 		g.setColor(0);
+		RecordStore rs = null;
 		try { 
 			// Passing true creates an empty store when rsname does not exist.
-			RecordStore rs = RecordStore.openRecordStore(rsname, true);
+			rs = RecordStore.openRecordStore(rsname, true);
 			int rec = rs.getNumRecords();
+			// the cursor stays on a row
+			index = Math.max(0, Math.min(index, rec - 1));
 			for(int i = 0; i < rec; i++) {
 				g.setColor(0x0000ff);
 				// Record IDs are read as 1 to getNumRecords; a missing ID throws, and the catch
@@ -52,8 +55,9 @@ public class table extends Canvas {
 				
 				g.drawLine(0, (i*32)+32+y, w, (i*32)+32+y);
 			}
-			rs.closeRecordStore();
 		} catch(Exception e) { }
+		// closed after a missing record ID too; rs is null when the store did not open
+		try { rs.closeRecordStore(); } catch(Exception e) { }
 		g.drawString("Lu\u0300i ra", 0, h-20, Graphics.LEFT | Graphics.BOTTOM);
 		g.drawString("M\u01a1\u0309", w/2, h-20, Graphics.HCENTER | Graphics.BOTTOM);
 		g.drawString("Xem hex", w, h-20, Graphics.RIGHT | Graphics.BOTTOM);
