@@ -5,7 +5,7 @@ import java.io.DataOutputStream;
 
 /**
  * Stats of the player character for one of two types, 0 or 1. The type indexes statTable and
- * SkillDatabase.entries, so any other value throws ArrayIndexOutOfBoundsException once bases are
+ * SkillDatabase.heroes, so any other value throws ArrayIndexOutOfBoundsException once bases are
  * computed. reload() rebuilds the derived values from the allocated points, the current status
  * profile and units 0 to 4.
  */
@@ -404,7 +404,7 @@ public final class PlayerStats implements Persistable {
      * 1500000.
      */
     private long calcHp(int type) {
-        long hp = SkillDatabase.heroes[type].maxLevel * 10000;
+        long hp = SkillDatabase.heroes[type].hpValue * 10000;
         for (int i = 0; i < 4; ++i) {
             hp += sumStat(i) * statTable[type][i][4];
         }
@@ -415,7 +415,7 @@ public final class PlayerStats implements Persistable {
      * For type 1 only stat 2 counts here, at 30000 per point.
      */
     private long calcMp(int type) {
-        long mp = SkillDatabase.heroes[type].maxStat * 10000;
+        long mp = SkillDatabase.heroes[type].mpValue * 10000;
         for (int i = 0; i < 4; ++i) {
             mp += sumStat(i) * statTable[type][i][5];
         }
@@ -442,7 +442,7 @@ public final class PlayerStats implements Persistable {
     }
 
     private int getBaseStat(int i) {
-        return SkillDatabase.heroes[type].stepValues[i];
+        return SkillDatabase.heroes[type].baseStats[i];
     }
 
     /**
@@ -490,19 +490,19 @@ public final class PlayerStats implements Persistable {
     }
 
     private int getBaseAttack() {
-        return SkillDatabase.heroes[type].stepValues[0];
+        return SkillDatabase.heroes[type].baseStats[0];
     }
 
     private int getBaseDefense() {
-        return SkillDatabase.heroes[type].stepValues[1];
+        return SkillDatabase.heroes[type].baseStats[1];
     }
 
     private int getBaseSpeed() {
-        return SkillDatabase.heroes[type].stepValues[2];
+        return SkillDatabase.heroes[type].baseStats[2];
     }
 
     private int getBaseEvade() {
-        return SkillDatabase.heroes[type].stepValues[3];
+        return SkillDatabase.heroes[type].baseStats[3];
     }
 
     private int getAllocatedAttack() {
