@@ -114,8 +114,8 @@ public final class Skill
         }
         graphics.drawString(new StringBuffer("Level ").append(getRequiredLevel()).toString(), x, y, anchor);
         byte prerequisite;
-        if ((prerequisite = SkillDatabase.skills[kindId].nextSkillId) >= 0) {
-            byte prerequisiteLevel = SkillDatabase.skills[kindId].nextMaxLevel;
+        if ((prerequisite = SkillDatabase.skills[kindId].prerequisiteId) >= 0) {
+            byte prerequisiteLevel = SkillDatabase.skills[kindId].prerequisiteLevel;
             if (Game.getAbility(prerequisite - classOffsets[Game.getPlayer().type]).level >= prerequisiteLevel) {
                 graphics.setColor(16777215);
             } else {
@@ -216,9 +216,9 @@ public final class Skill
         }
         graphics.drawString(new StringBuffer("Level ").append(getRequiredLevel()).toString(), x, cursorY, 20);
         byte prerequisite;
-        if ((prerequisite = SkillDatabase.skills[kindId].nextSkillId) >= 0) {
+        if ((prerequisite = SkillDatabase.skills[kindId].prerequisiteId) >= 0) {
             cursorY += 22;
-            byte prerequisiteLevel = SkillDatabase.skills[kindId].nextMaxLevel;
+            byte prerequisiteLevel = SkillDatabase.skills[kindId].prerequisiteLevel;
             if (Game.getAbility(prerequisite - classOffsets[Game.getPlayer().type]).level >= prerequisiteLevel) {
                 graphics.setColor(16777215);
             } else {
@@ -231,7 +231,7 @@ public final class Skill
     }
 
     public final int getPrerequisite() {
-        return SkillDatabase.skills[kindId].nextSkillId;
+        return SkillDatabase.skills[kindId].prerequisiteId;
     }
 
     public final void levelUp() {
@@ -243,6 +243,6 @@ public final class Skill
     }
 
     public final int getPrerequisiteLevel() {
-        return SkillDatabase.skills[kindId].nextMaxLevel;
+        return SkillDatabase.skills[kindId].prerequisiteLevel;
     }
 }

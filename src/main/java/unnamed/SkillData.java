@@ -17,10 +17,11 @@ public final class SkillData {
     public String category;
     public boolean active, passive;
     /**
-     * nextSkillId always names a lower id or -1, so following it from any skill ends within two
-     * steps, e.g. 2 -> 1 -> 0 -> -1. Entries with -1 carry nextMaxLevel 0 and all others carry 5.
+     * prerequisiteId always names a lower id or -1, so following it from any skill ends within
+     * two steps, e.g. 2 -> 1 -> 0 -> -1. Entries with -1 carry prerequisiteLevel 0 and all others
+     * carry 5.
      */
-    public byte nextSkillId, nextMaxLevel;
+    public byte prerequisiteId, prerequisiteLevel;
 
     /**
      * Fills all fields for ids 0 to 19. Any other id matches no case and returns with every field
@@ -29,9 +30,9 @@ public final class SkillData {
      */
     public final void loadSkill(int id) {
         switch (id) {
-            // Ids form groups of three linked through nextSkillId: 0-2, 3-5, 6-8, 10-12, 13-15 and
-            // 16-18. The head of each group has nextSkillId -1 and value 1, and the next two have
-            // value 5 and 10.
+            // Ids form groups of three linked through prerequisiteId: 0-2, 3-5, 6-8, 10-12, 13-15
+            // and 16-18. The head of each group has prerequisiteId -1 and value 1, and the next two
+            // have value 5 and 10.
             case 0:
                 name = "Thập tự trảm";
                 description = "Trụ cột kỹ năng, chém ra thập tự trảm, đối địch nhân tạo thành |0% thương tổn, gây choáng trong 2 giây";
@@ -42,8 +43,8 @@ public final class SkillData {
                 category = "Công kích";
                 active = true;
                 passive = true;
-                nextSkillId = -1;
-                nextMaxLevel = 0;
+                prerequisiteId = -1;
+                prerequisiteLevel = 0;
                 return;
 
             case 1:
@@ -56,8 +57,8 @@ public final class SkillData {
                 category = "Công kích";
                 active = true;
                 passive = true;
-                nextSkillId = 0;
-                nextMaxLevel = 5;
+                prerequisiteId = 0;
+                prerequisiteLevel = 5;
                 return;
 
             case 2:
@@ -70,8 +71,8 @@ public final class SkillData {
                 category = "Công kích";
                 active = true;
                 passive = true;
-                nextSkillId = 1;
-                nextMaxLevel = 5;
+                prerequisiteId = 1;
+                prerequisiteLevel = 5;
                 return;
 
             // active and passive are set independently. Ids 3-5 and 12-13 clear both, ids 6-8 and
@@ -86,8 +87,8 @@ public final class SkillData {
                 category = "Phòng ngự";
                 active = false;
                 passive = false;
-                nextSkillId = -1;
-                nextMaxLevel = 0;
+                prerequisiteId = -1;
+                prerequisiteLevel = 0;
                 return;
 
             case 4:
@@ -100,8 +101,8 @@ public final class SkillData {
                 category = "Phòng ngự";
                 active = false;
                 passive = false;
-                nextSkillId = 3;
-                nextMaxLevel = 5;
+                prerequisiteId = 3;
+                prerequisiteLevel = 5;
                 return;
 
             case 5:
@@ -114,8 +115,8 @@ public final class SkillData {
                 category = "Phòng ngự";
                 active = false;
                 passive = false;
-                nextSkillId = 4;
-                nextMaxLevel = 5;
+                prerequisiteId = 4;
+                prerequisiteLevel = 5;
                 return;
 
             // This description and the one for id 17 carry two markers, |0 and |1, where the
@@ -130,8 +131,8 @@ public final class SkillData {
                 category = "Quầng sáng";
                 active = true;
                 passive = false;
-                nextSkillId = -1;
-                nextMaxLevel = 0;
+                prerequisiteId = -1;
+                prerequisiteLevel = 0;
                 return;
 
             case 7:
@@ -144,8 +145,8 @@ public final class SkillData {
                 category = "Quầng sáng";
                 active = true;
                 passive = false;
-                nextSkillId = 6;
-                nextMaxLevel = 5;
+                prerequisiteId = 6;
+                prerequisiteLevel = 5;
                 return;
 
             case 8:
@@ -158,12 +159,12 @@ public final class SkillData {
                 category = "Quầng sáng";
                 active = true;
                 passive = false;
-                nextSkillId = 7;
-                nextMaxLevel = 5;
+                prerequisiteId = 7;
+                prerequisiteLevel = 5;
                 return;
 
-            // Ids 9 and 19 stand alone. They have nextSkillId -1 and nextMaxLevel 0 like a group
-            // head, but value 20 and cost 80.
+            // Ids 9 and 19 stand alone. They have prerequisiteId -1 and prerequisiteLevel 0 like a
+            // group head, but value 20 and cost 80.
             case 9:
                 name = "Khí kiếm hồi thiên";
                 description = "Cực nhanh địa tốc độ lợi dụng trên người kiếm khí tiến hành liên tục công kích, mỗi lần tạo thành |0% thương tổn";
@@ -174,8 +175,8 @@ public final class SkillData {
                 category = "Tuyệt kỹ";
                 active = true;
                 passive = true;
-                nextSkillId = -1;
-                nextMaxLevel = 0;
+                prerequisiteId = -1;
+                prerequisiteLevel = 0;
                 return;
 
             // Ids 0 to 9 all leave extra at 0. From here on it is set, and 12 is the only later id
@@ -190,8 +191,8 @@ public final class SkillData {
                 category = "Hỏa diễm";
                 active = true;
                 passive = true;
-                nextSkillId = -1;
-                nextMaxLevel = 0;
+                prerequisiteId = -1;
+                prerequisiteLevel = 0;
                 return;
 
             case 11:
@@ -204,8 +205,8 @@ public final class SkillData {
                 category = "Hỏa diễm";
                 active = true;
                 passive = true;
-                nextSkillId = 10;
-                nextMaxLevel = 5;
+                prerequisiteId = 10;
+                prerequisiteLevel = 5;
                 return;
 
             case 12:
@@ -218,8 +219,8 @@ public final class SkillData {
                 category = "Hỏa diễm";
                 active = false;
                 passive = false;
-                nextSkillId = 11;
-                nextMaxLevel = 5;
+                prerequisiteId = 11;
+                prerequisiteLevel = 5;
                 return;
 
             case 13:
@@ -232,8 +233,8 @@ public final class SkillData {
                 category = "Băng thiểm";
                 active = false;
                 passive = false;
-                nextSkillId = -1;
-                nextMaxLevel = 0;
+                prerequisiteId = -1;
+                prerequisiteLevel = 0;
                 return;
 
             case 14:
@@ -246,8 +247,8 @@ public final class SkillData {
                 category = "Băng thiểm";
                 active = true;
                 passive = true;
-                nextSkillId = 13;
-                nextMaxLevel = 5;
+                prerequisiteId = 13;
+                prerequisiteLevel = 5;
                 return;
 
             case 15:
@@ -260,8 +261,8 @@ public final class SkillData {
                 category = "Đóng băng";
                 active = true;
                 passive = true;
-                nextSkillId = 14;
-                nextMaxLevel = 5;
+                prerequisiteId = 14;
+                prerequisiteLevel = 5;
                 return;
 
             case 16:
@@ -274,8 +275,8 @@ public final class SkillData {
                 category = "Phong lôi";
                 active = true;
                 passive = true;
-                nextSkillId = -1;
-                nextMaxLevel = 0;
+                prerequisiteId = -1;
+                prerequisiteLevel = 0;
                 return;
 
             case 17:
@@ -288,8 +289,8 @@ public final class SkillData {
                 category = "Phong lôi";
                 active = true;
                 passive = false;
-                nextSkillId = 16;
-                nextMaxLevel = 5;
+                prerequisiteId = 16;
+                prerequisiteLevel = 5;
                 return;
 
             case 18:
@@ -302,8 +303,8 @@ public final class SkillData {
                 category = "Phong lôi";
                 active = true;
                 passive = true;
-                nextSkillId = 17;
-                nextMaxLevel = 5;
+                prerequisiteId = 17;
+                prerequisiteLevel = 5;
                 return;
 
             case 19:
@@ -316,8 +317,8 @@ public final class SkillData {
                 category = "Tuyệt kỹ";
                 active = true;
                 passive = true;
-                nextSkillId = -1;
-                nextMaxLevel = 0;
+                prerequisiteId = -1;
+                prerequisiteLevel = 0;
                 return;
         }
     }
