@@ -60,8 +60,8 @@ public final class PlayerStats implements Persistable {
     private int mpPool;
     private int spPool;
     private int poolBonus;
-    public int strength;
-    public int intellect;
+    public int warriorSkillBonus;
+    public int mageSkillBonus;
     public int spirit;
     public int vitality;
     private int hpRegen;
@@ -179,8 +179,8 @@ public final class PlayerStats implements Persistable {
         dodgeRate = sp.getBaseDodgeRate();
         critRate = sp.getBaseCritRate();
         critResist = sp.getBaseCritResist();
-        strength = StatProfile.getDefaultStrength();
-        intellect = StatProfile.getDefaultIntellect();
+        warriorSkillBonus = StatProfile.getDefaultWarriorSkillBonus();
+        mageSkillBonus = StatProfile.getDefaultMageSkillBonus();
         spirit = sp.getSpirit();
         vitality = sp.getVitality();
         mpRegen = sp.getMpRegen();
@@ -221,8 +221,8 @@ public final class PlayerStats implements Persistable {
             dodgeRate += unit.getDodgeRate();
             critRate += unit.getCritRate();
             critResist += unit.getCritResist();
-            strength += unit.getStrength();
-            intellect += unit.getIntellect();
+            warriorSkillBonus += unit.getWarriorSkillBonus();
+            mageSkillBonus += unit.getMageSkillBonus();
             spirit += unit.getSpirit();
             vitality += unit.getVitality();
             mpRegen += unit.getMpRegen();
@@ -663,8 +663,8 @@ public final class PlayerStats implements Persistable {
         stats.mpPool = mpPool;
         stats.spPool = spPool;
         stats.poolBonus = poolBonus;
-        stats.strength = strength;
-        stats.intellect = intellect;
+        stats.warriorSkillBonus = warriorSkillBonus;
+        stats.mageSkillBonus = mageSkillBonus;
         stats.spirit = spirit;
         stats.vitality = vitality;
         stats.hpRegen = hpRegen;

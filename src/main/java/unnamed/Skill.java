@@ -54,12 +54,12 @@ public final class Skill
             if (level == 0) {
                 return 0;
             }
-            return level + Game.getPlayer().strength;
+            return level + Game.getPlayer().warriorSkillBonus;
         }
         if (level == 0) {
             return 0;
         }
-        return level + Game.getPlayer().intellect;
+        return level + Game.getPlayer().mageSkillBonus;
     }
 
     /**
@@ -129,9 +129,9 @@ public final class Skill
         // The shown cap is always 10 whatever the bonus; a heroClass other than 0 or 1 draws
         // nothing.
         if (Game.getPlayer().type == 0) {
-            graphics.drawBorderedString(new StringBuffer(String.valueOf(getName())).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().strength > 0 ? new StringBuffer("+").append(Game.getPlayer().strength).toString() : "").toString() : " Chưa học tập").toString(), x, y, anchor, 363699, 16777215);
+            graphics.drawBorderedString(new StringBuffer(String.valueOf(getName())).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().warriorSkillBonus > 0 ? new StringBuffer("+").append(Game.getPlayer().warriorSkillBonus).toString() : "").toString() : " Chưa học tập").toString(), x, y, anchor, 363699, 16777215);
         } else if (Game.getPlayer().type == 1) {
-            graphics.drawBorderedString(new StringBuffer(String.valueOf(getName())).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().intellect > 0 ? new StringBuffer("+").append(Game.getPlayer().intellect).toString() : "").toString() : " Chưa học tập").toString(), x, y, anchor, 363699, 16777215);
+            graphics.drawBorderedString(new StringBuffer(String.valueOf(getName())).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().mageSkillBonus > 0 ? new StringBuffer("+").append(Game.getPlayer().mageSkillBonus).toString() : "").toString() : " Chưa học tập").toString(), x, y, anchor, 363699, 16777215);
         }
     }
 
@@ -202,9 +202,9 @@ public final class Skill
         graphics.drawRegion(Assets.getInstance().iconFrame, 0, 0, 20, 20, 0, x, cursorY, 20);
         graphics.drawRegion(Assets.getInstance().skillIcons, kindId * 15, level <= 0 ? 15 : 0, 15, 15, 0, x + 3, cursorY + 3, 0);
         if (Game.getPlayer().type == 0) {
-            graphics.drawBorderedString(new StringBuffer(String.valueOf(getName())).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().strength > 0 ? new StringBuffer("+").append(Game.getPlayer().strength).toString() : "").toString() : " Chưa học tập").toString(), x + 24, cursorY + 10, 6, 363699, 16777215);
+            graphics.drawBorderedString(new StringBuffer(String.valueOf(getName())).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().warriorSkillBonus > 0 ? new StringBuffer("+").append(Game.getPlayer().warriorSkillBonus).toString() : "").toString() : " Chưa học tập").toString(), x + 24, cursorY + 10, 6, 363699, 16777215);
         } else if (Game.getPlayer().type == 1) {
-            graphics.drawBorderedString(new StringBuffer(String.valueOf(getName())).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().intellect > 0 ? new StringBuffer("+").append(Game.getPlayer().intellect).toString() : "").toString() : " Chưa học tập").toString(), x + 24, cursorY + 10, 6, 363699, 16777215);
+            graphics.drawBorderedString(new StringBuffer(String.valueOf(getName())).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().mageSkillBonus > 0 ? new StringBuffer("+").append(Game.getPlayer().mageSkillBonus).toString() : "").toString() : " Chưa học tập").toString(), x + 24, cursorY + 10, 6, 363699, 16777215);
         }
         cursorY += 22;
         graphics.setColor(16777215);

@@ -36,11 +36,11 @@ public final class StatProfile {
         }
     }
 
-    public static int getDefaultStrength() {
+    public static int getDefaultWarriorSkillBonus() {
         return 0;
     }
 
-    public static int getDefaultIntellect() {
+    public static int getDefaultMageSkillBonus() {
         return 0;
     }
 

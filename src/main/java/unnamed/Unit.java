@@ -21,8 +21,9 @@ public final class Unit {
      * The stat each gem effect (entries 0 to 71) adds to, -1 for none. Stats: 0-3 the four base
      * stats, 4 attackPower, 5 magicPower, 6 hitRate, 7 dodgeRate, 8 critRate, 9 critResist, 10
      * hpPool, 11 mpPool, 12 spPool, 13 poolBonus, 14 attack, 15 spirit, 16 vitality, 17 hpRegen,
-     * 18 mpRegen, 19 counterBonus, 20 strength, 21 intellect, 22 defense, 23 hpGain, 24
-     * evadeBonus, 25 hitBonus, 26 luck, 27 mpGain, 28 focus, 29 dodgeBonus, 30 guardBonus.
+     * 18 mpRegen, 19 counterBonus, 20 warriorSkillBonus, 21 mageSkillBonus, 22 defense, 23
+     * hpGain, 24 evadeBonus, 25 hitBonus, 26 luck, 27 mpGain, 28 focus, 29 dodgeBonus, 30
+     * guardBonus.
      */
     static final byte[] effectStats = {
         4, 4, 4, 7, 7, 7, 10, 10, 10, 5, 5, 5, 8, 8, 8, 11, 11, 11, 6, 6, 6, 9, 9, 9, 12, 12, 12,
@@ -276,11 +277,11 @@ public final class Unit {
         return getStat(19);
     }
 
-    public final int getStrength() {
+    public final int getWarriorSkillBonus() {
         return getStat(20);
     }
 
-    public final int getIntellect() {
+    public final int getMageSkillBonus() {
         return getStat(21);
     }
 

@@ -173,7 +173,7 @@ public class GameModelTest {
         assertEquals("Trụ cột kỹ năng, chém ra thập tự trảm, đối địch nhân tạo thành 130% thương tổn, gây choáng trong 2 giây| |Tiếp theo cấp bậc: tạo thành 140% thương tổn",
                 cross.getDescription());
         wear(0);
-        assertEquals(1, Game.getPlayer().strength);
+        assertEquals(1, Game.getPlayer().warriorSkillBonus);
         assertEquals(3, cross.getEffectiveLevel());
         assertTrue(cross.getDescription().endsWith("tạo thành 140% thương tổn, gây choáng trong 2 giây| |Tiếp theo cấp bậc: tạo thành 150% thương tổn"));
         Skill steady = Game.getAbility(6);
