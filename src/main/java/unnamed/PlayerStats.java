@@ -27,7 +27,7 @@ public final class PlayerStats implements Persistable {
 
     private long hpBase;
     private long mpBase;
-    private long rateBase;
+    private long attackBase;
     private long defenseBase;
     private long speedBase;
     private long evadeBase;
@@ -48,8 +48,8 @@ public final class PlayerStats implements Persistable {
 
     private int buffAttack;
     private int buffDefense;
-    private int buffA;
-    private int buffB;
+    private int weaponAttack;
+    private int armorDefense;
     private int attackPower;
     private int magicPower;
     private int hitRate;
@@ -79,8 +79,8 @@ public final class PlayerStats implements Persistable {
     public int colorCode;
     public long hpCap;
     public long mpCap;
-    public long rateA;
-    public long rateB;
+    public long attackRating;
+    public long defenseRating;
     public long rangeMin;
     public long rangeMax;
     public long maxPower;
@@ -171,8 +171,8 @@ public final class PlayerStats implements Persistable {
         bonus[3] = 0;
         buffAttack = 0;
         buffDefense = 0;
-        buffA = 0;
-        buffB = 0;
+        weaponAttack = 0;
+        armorDefense = 0;
         attackPower = sp.getBaseAttackPower();
         magicPower = sp.getBaseMagicPower();
         hitRate = sp.getBaseHitRate();
@@ -213,8 +213,8 @@ public final class PlayerStats implements Persistable {
             bonus[3] += unit.getStat(3);
             buffAttack += unit.getBuffAttack();
             buffDefense += unit.getBuffDefense();
-            buffA += unit.getBuffA();
-            buffB += unit.getBuffB();
+            weaponAttack += unit.getWeaponAttack();
+            armorDefense += unit.getArmorDefense();
             attackPower += unit.getAttackPower();
             magicPower += unit.getMagicPower();
             hitRate += unit.getHitRate();
@@ -250,15 +250,15 @@ public final class PlayerStats implements Persistable {
         // passes two equal figures.
         hpCap = MathUtil.ratio(10000 + hpGain, 10000L, hpBase);
         mpCap = MathUtil.ratio(10000 + mpGain, 10000L, mpBase);
-        rateA = rateBase + buffA;
-        // Ability 3 adds to rateA and ability 4 to rateB. This applies only for type 0 and only
-        // once the ability level is above 0.
+        attackRating = attackBase + weaponAttack;
+        // Ability 3 adds to attackRating and ability 4 to defenseRating. This applies only for type
+        // 0 and only once the ability level is above 0.
         if (type == 0 && Game.getAbility(3).level > 0) {
-            rateA += (long) MathUtil.scale(Game.getAbility(3).getValue(0), 100, buffAttack);
+            attackRating += MathUtil.scale(Game.getAbility(3).getValue(0), 100, buffAttack);
         }
-        rateB = defenseBase + buffB;
+        defenseRating = defenseBase + armorDefense;
         if (type == 0 && Game.getAbility(4).level > 0) {
-            rateB += (long) MathUtil.scale(Game.getAbility(4).getValue(0), 100, buffDefense);
+            defenseRating += MathUtil.scale(Game.getAbility(4).getValue(0), 100, buffDefense);
         }
         rangeMin = speedBase + evadeBonus;
         rangeMax = evadeBase + hpRegen;
@@ -279,7 +279,7 @@ public final class PlayerStats implements Persistable {
         }
 
         maxPower = 15000 + mpRegen;
-        colorCode = ColorUtil.colorOf(rateB);
+        colorCode = ColorUtil.colorOf(defenseRating);
     }
 
     /**
@@ -332,7 +332,7 @@ public final class PlayerStats implements Persistable {
         equip[3] = 0;
         hpBase = calcHp(type);
         mpBase = calcMp(type);
-        rateBase = sumColumn0(type);
+        attackBase = sumColumn0(type);
         defenseBase = sumColumn1(type);
         evadeBase = sumColumn2(type);
         speedBase = sumColumn3(type);
@@ -370,8 +370,8 @@ public final class PlayerStats implements Persistable {
         return critResist;
     }
 
-    public final long getBuffA() {
-        return buffA;
+    public final long getWeaponAttack() {
+        return weaponAttack;
     }
 
     private long sumColumn3(int type) {
@@ -643,7 +643,7 @@ public final class PlayerStats implements Persistable {
         stats.equip[3] = equip[3];
         stats.hpBase = hpBase;
         stats.mpBase = mpBase;
-        stats.rateBase = rateBase;
+        stats.attackBase = attackBase;
         stats.defenseBase = defenseBase;
         stats.speedBase = speedBase;
         stats.evadeBase = evadeBase;
@@ -651,8 +651,8 @@ public final class PlayerStats implements Persistable {
         stats.mpGain = mpGain;
         stats.buffAttack = buffAttack;
         stats.buffDefense = buffDefense;
-        stats.buffA = buffA;
-        stats.buffB = buffB;
+        stats.weaponAttack = weaponAttack;
+        stats.armorDefense = armorDefense;
         stats.attackPower = attackPower;
         stats.magicPower = magicPower;
         stats.hitRate = hitRate;

@@ -30,15 +30,15 @@ public final class StatComparePanel extends Widget implements Persistable {
         g.setColor(PlayerStats.compareColor(left.getTotalEvade(), right.getTotalEvade()));
         g.drawString(String.valueOf(right.getTotalEvade()), x + 120, y + step * 3, 24);
         g.setColor(PlayerStats.compareColor(left.hpCap, right.hpCap));
-        // hpCap, mpCap, rateA and rateB are scaled by 10000 and shown as whole numbers, but
-        // colours compare the raw values.
+        // hpCap, mpCap, attackRating and defenseRating are scaled by 10000 and shown as whole
+        // numbers, but colours compare the raw values.
         g.drawString(String.valueOf(right.hpCap / 10000L), x + 120, y + step * 4, 24);
         g.setColor(PlayerStats.compareColor(left.mpCap, right.mpCap));
         g.drawString(String.valueOf(right.mpCap / 10000L), x + 120, y + step * 5, 24);
-        g.setColor(PlayerStats.compareColor(left.rateA, right.rateA));
-        g.drawString(String.valueOf(right.rateA / 10000L), x + 120, y + step * 6, 24);
-        g.setColor(PlayerStats.compareColor(left.rateB, right.rateB));
-        g.drawString(String.valueOf(right.rateB / 10000L), x + 120, y + step * 7, 24);
+        g.setColor(PlayerStats.compareColor(left.attackRating, right.attackRating));
+        g.drawString(String.valueOf(right.attackRating / 10000L), x + 120, y + step * 6, 24);
+        g.setColor(PlayerStats.compareColor(left.defenseRating, right.defenseRating));
+        g.drawString(String.valueOf(right.defenseRating / 10000L), x + 120, y + step * 7, 24);
         g.setColor(PlayerStats.compareColor(left.rangeMax, right.rangeMax));
         // rangeMax is in hundredths of a percent, so 1550 reads "15.50%".
         g.drawString(new StringBuffer(String.valueOf(String.valueOf(right.rangeMax / 100L))).append('.').append(String.valueOf(100L + right.rangeMax % 100L).substring(1)).append('%').toString(), x + 120, y + step * 8, 24);

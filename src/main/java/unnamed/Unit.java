@@ -186,7 +186,7 @@ public final class Unit {
         return getSlot() == 0 ? (int) getAttributeValueAt(0, 0) : 0;
     }
 
-    public final int getBuffA() {
+    public final int getWeaponAttack() {
         return getSlot() == 0 ? (int) getAttributeValue(0) : 0;
     }
 
@@ -194,7 +194,7 @@ public final class Unit {
         return getSlot() >= 1 && getSlot() <= 4 ? (int) getAttributeValueAt(0, 0) : 0;
     }
 
-    public final int getBuffB() {
+    public final int getArmorDefense() {
         return getSlot() >= 1 && getSlot() <= 4 ? (int) getAttributeValue(0) : 0;
     }
 

@@ -51,12 +51,12 @@ public class GameModelTest {
         // gem 200 is fire chance 7% (crit rate), gem 214 weapon damage 50% (attack)
         Game.newGame(0, "75+3/200/214");
         PlayerStats hero = Game.getPlayer();
-        long rateB = hero.rateB;
+        long defenseRating = hero.defenseRating;
         wear(0);
         assertEquals(700, hero.getCritRate());
         assertEquals(5000, hero.attack);
         // boots of required level 20 defend (5 + 40) * 1.3 at enhance level 3
-        assertEquals(rateB + 585000, hero.rateB);
+        assertEquals(defenseRating + 585000, hero.defenseRating);
         assertTrue(Game.getUnit(4).id == 75 && Game.bag.elementAt(0) != Game.getUnit(4));
     }
 
@@ -144,7 +144,7 @@ public class GameModelTest {
         hero.allocate(3, 300);
         Game.getAbility(3).level = 2;
         hero.reload();
-        long rateA = hero.rateA;
+        long attackRating = hero.attackRating;
         long hpCap = hero.hpCap;
         Game.save();
         Game.newGame(1, "");
@@ -158,7 +158,7 @@ public class GameModelTest {
         assertEquals(1, hero.skillPoints);
         assertEquals(3, Game.getAbility(3).kindId);
         assertEquals(2, Game.getAbility(3).level);
-        assertEquals(rateA, hero.rateA);
+        assertEquals(attackRating, hero.attackRating);
         assertEquals(hpCap, hero.hpCap);
     }
 

@@ -191,12 +191,12 @@ public class GameScreenTest {
 
     @Test
     public void equippingChangesTheHerosStatsAndTheList() {
-        long rateA = Game.getPlayer().rateA;
+        long attackRating = Game.getPlayer().attackRating;
         status(0, 0);
         press(Emulator.FIRE, 1);
         assertTrue(manager.getTop() instanceof EnhanceConfirmScreen);
         assertEquals(3, Game.getUnit(0).id);
-        assertEquals(rateA + 168000, Game.getPlayer().rateA);
+        assertEquals(attackRating + 168000, Game.getPlayer().attackRating);
         assertEquals(30, StatusView.getActive().cache.units[0].id);
         assertTrue(shows("Lực công kích\n"));
         assertTrue(shows(" 3.00%\n"));
