@@ -24,10 +24,10 @@ public final class ConsumeItemPanel extends SkillDetailPanel {
         if (label == null) {
             // The cost is scaled by 10000 and shown as a whole number, followed by the category
             // name for the hero's profession.
-            label = new TextLabel(new StringBuffer("tiêu hao:").append(skill.getPower() / 10000).append(Skill.categoryNames[Game.getPlayer().type]).toString());
+            label = new TextLabel(new StringBuffer("tiêu hao:").append(skill.getCost() / 10000).append(Skill.categoryNames[Game.getPlayer().type]).toString());
             label.color = 0xff0000;
         } else {
-            label.text = new StringBuffer("tiêu hao:").append(skill.getPower() / 10000).append(Skill.categoryNames[Game.getPlayer().type]).toString();
+            label.text = new StringBuffer("tiêu hao:").append(skill.getCost() / 10000).append(Skill.categoryNames[Game.getPlayer().type]).toString();
         }
     }
 

@@ -46,11 +46,11 @@ public final class EnhanceCostPanel extends ItemInfoPanel {
         g.drawImage(Assets.getInstance().goldIcon, x + FontHolder.font.stringWidth("Tăng cường chi phí:") + 25, y - Assets.getInstance().goldIcon.getHeight() + 2 + 38, 0);
         valueLabel.paint(g);
         // The rate is in hundredths of a percent, so 1234 reads "12.34%".
-        g.drawBorderedString(new StringBuffer("Xác suất thành công:").append(String.valueOf(unit.getSuccessRate() / 100)).append(".").append(String.valueOf(100 + unit.getSuccessRate() % 100).substring(1)).append("%").toString(), x + 24, y + 40, 20, 363699, 16777215);
+        g.drawBorderedString(new StringBuffer("Xác suất thành công:").append(unit.getSuccessRate() / 100).append(".").append(String.valueOf(100 + unit.getSuccessRate() % 100).substring(1)).append("%").toString(), x + 24, y + 40, 20, 363699, 16777215);
         g.drawBorderedString(new StringBuffer("cấp").append(unit.level).append(" → ").append(unit.level + 1).toString(), x + 24, y + 60, 20, 363699, 16777215);
         // Attribute values are scaled by 10000, so integer division drops the fraction, e.g.
         // 125000 → 12.
-        g.drawBorderedString(new StringBuffer(String.valueOf(unit.getAttributeName())).append(" ").append(unit.getAttributeValue(profit) / 10000L).append(" → ").append(unit.getAttributeValueAt(profit, unit.level + 1) / 10000L).toString(), x + 24, y + 80, 20, 363699, 16777215);
+        g.drawBorderedString(new StringBuffer(unit.getAttributeName()).append(" ").append(unit.getAttributeValue(profit) / 10000L).append(" → ").append(unit.getAttributeValueAt(profit, unit.level + 1) / 10000L).toString(), x + 24, y + 80, 20, 363699, 16777215);
     }
     
     private CounterLabel valueLabel;

@@ -7,7 +7,7 @@ public final class Skill
         implements Persistable {
 
     /**
-     * Subtracted from a prerequisite id to get its index in Game.getSkill for the player's class,
+     * Subtracted from a prerequisite id to get its index in Game.getAbility for the player's class,
      * e.g. id 13 with class 1 gives index 3.
      */
     public static final int[] classOffsets = {0, 10};
@@ -82,7 +82,7 @@ public final class Skill
      * Uses the raw level, not the effective one: base 5, per level 2, level 3 gives (5 + 6) *
      * 10000 = 110000.
      */
-    public final int getPower() {
+    public final int getCost() {
         if (SkillDatabase.skills[kindId].extra > 0) {
             return (SkillDatabase.skills[kindId].cost + SkillDatabase.skills[kindId].extra * level) * 10000;
         }
@@ -126,12 +126,12 @@ public final class Skill
     }
 
     public final void drawStatus(GameGraphics graphics, int x, int y, int anchor) {
-        // The shown cap is always 10 whatever the bonus; a heroClass other than 0 or 1 draws
+        // The shown cap is always 10 whatever the bonus; a type other than 0 or 1 draws
         // nothing.
         if (Game.getPlayer().type == 0) {
-            graphics.drawBorderedString(new StringBuffer(String.valueOf(getName())).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().warriorSkillBonus > 0 ? new StringBuffer("+").append(Game.getPlayer().warriorSkillBonus).toString() : "").toString() : " Chưa học tập").toString(), x, y, anchor, 363699, 16777215);
+            graphics.drawBorderedString(new StringBuffer(getName()).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().warriorSkillBonus > 0 ? new StringBuffer("+").append(Game.getPlayer().warriorSkillBonus).toString() : "").toString() : " Chưa học tập").toString(), x, y, anchor, 363699, 16777215);
         } else if (Game.getPlayer().type == 1) {
-            graphics.drawBorderedString(new StringBuffer(String.valueOf(getName())).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().mageSkillBonus > 0 ? new StringBuffer("+").append(Game.getPlayer().mageSkillBonus).toString() : "").toString() : " Chưa học tập").toString(), x, y, anchor, 363699, 16777215);
+            graphics.drawBorderedString(new StringBuffer(getName()).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().mageSkillBonus > 0 ? new StringBuffer("+").append(Game.getPlayer().mageSkillBonus).toString() : "").toString() : " Chưa học tập").toString(), x, y, anchor, 363699, 16777215);
         }
     }
 
@@ -202,9 +202,9 @@ public final class Skill
         graphics.drawRegion(Assets.getInstance().iconFrame, 0, 0, 20, 20, 0, x, cursorY, 20);
         graphics.drawRegion(Assets.getInstance().skillIcons, kindId * 15, level <= 0 ? 15 : 0, 15, 15, 0, x + 3, cursorY + 3, 0);
         if (Game.getPlayer().type == 0) {
-            graphics.drawBorderedString(new StringBuffer(String.valueOf(getName())).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().warriorSkillBonus > 0 ? new StringBuffer("+").append(Game.getPlayer().warriorSkillBonus).toString() : "").toString() : " Chưa học tập").toString(), x + 24, cursorY + 10, 6, 363699, 16777215);
+            graphics.drawBorderedString(new StringBuffer(getName()).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().warriorSkillBonus > 0 ? new StringBuffer("+").append(Game.getPlayer().warriorSkillBonus).toString() : "").toString() : " Chưa học tập").toString(), x + 24, cursorY + 10, 6, 363699, 16777215);
         } else if (Game.getPlayer().type == 1) {
-            graphics.drawBorderedString(new StringBuffer(String.valueOf(getName())).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().mageSkillBonus > 0 ? new StringBuffer("+").append(Game.getPlayer().mageSkillBonus).toString() : "").toString() : " Chưa học tập").toString(), x + 24, cursorY + 10, 6, 363699, 16777215);
+            graphics.drawBorderedString(new StringBuffer(getName()).append(level > 0 ? new StringBuffer(" Lv ").append(level).append("/").append(10).append(Game.getPlayer().mageSkillBonus > 0 ? new StringBuffer("+").append(Game.getPlayer().mageSkillBonus).toString() : "").toString() : " Chưa học tập").toString(), x + 24, cursorY + 10, 6, 363699, 16777215);
         }
         cursorY += 22;
         graphics.setColor(16777215);

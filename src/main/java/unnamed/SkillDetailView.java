@@ -19,7 +19,7 @@ public final class SkillDetailView extends ItemInfoPanel {
         int type = player.id % 186;
         System.out.println("a == "+type);
         
-        // This is computed before the type checks so render has it for every type.
+        // This is computed before the type checks so paint has it for every type.
         ownsSet = Game.ownsFullSet(unit);
 
         if (type < 150 || type >= 186) {
@@ -32,7 +32,7 @@ public final class SkillDetailView extends ItemInfoPanel {
             return;
         }
         // The set is found through property 0's entry and then that set's root entry. Because
-        // bonusText comes from the root, every member of one set shows the same lines.
+        // the bonus text comes from the root, every member of one set shows the same lines.
         setId = (SkillDatabase.entries[unit.getProperty(0).id]).rank;
         SkillRef root = SkillDatabase.refs[setId];
         bonusLines = MathUtil.wrapText((SkillDatabase.entries[root.entryIndex].description), FontHolder.font, ';', 1000);
@@ -93,7 +93,7 @@ public final class SkillDetailView extends ItemInfoPanel {
                 }
             }
             // bonusLines must be non-null here. For 162 and up it is filled in the constructor or
-            // in updateState before any render.
+            // in setUnit before any paint.
             if (type >= 162) {
                 // set bonus is highlighted only while the matching set is active and owned
                 if (!(Game.getPlayer().state.profile.id == setId && ownsSet)) {

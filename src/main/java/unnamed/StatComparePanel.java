@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class StatComparePanel extends Widget implements Persistable {
 
-    public StatComparePanel(PlayerStats p, PlayerStats p1) {
-        left = p;
-        right = p1;
+    public StatComparePanel(PlayerStats left, PlayerStats right) {
+        this.left = left;
+        this.right = right;
     }
 
     public final void paint(GameGraphics g) {
         int x = getScreenX();
         int y = getScreenY();
-        // professionIndex picks a row of nine names, one per drawn line, 22 px apart; only 0 and 1
+        // type picks a row of nine names, one per drawn line, 22 px apart; only 0 and 1
         // have rows.
         String names[] = statNames[left.type];
         int step = 22;
@@ -41,7 +41,7 @@ public final class StatComparePanel extends Widget implements Persistable {
         g.drawString(String.valueOf(right.defenseRating / 10000L), x + 120, y + step * 7, 24);
         g.setColor(PlayerStats.compareColor(left.rangeMax, right.rangeMax));
         // rangeMax is in hundredths of a percent, so 1550 reads "15.50%".
-        g.drawString(new StringBuffer(String.valueOf(String.valueOf(right.rangeMax / 100L))).append('.').append(String.valueOf(100L + right.rangeMax % 100L).substring(1)).append('%').toString(), x + 120, y + step * 8, 24);
+        g.drawString(new StringBuffer(String.valueOf(right.rangeMax / 100L)).append('.').append(String.valueOf(100L + right.rangeMax % 100L).substring(1)).append('%').toString(), x + 120, y + step * 8, 24);
     }
     private PlayerStats left;
     private PlayerStats right;

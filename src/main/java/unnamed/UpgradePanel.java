@@ -7,7 +7,7 @@ public final class UpgradePanel extends ItemInfoPanel {
     }
 
     /**
-     * Draws nothing for a maxed unit. A blocked unit shows only a message, with no icon or bar.
+     * Draws nothing for a maxed unit. A locked unit shows only a message, with no icon or name.
      */
     public final void paint(GameGraphics g) {
         if (!unit.isMaxed()) {
@@ -22,24 +22,24 @@ public final class UpgradePanel extends ItemInfoPanel {
             unit.drawIcon(g, x, y);
             unit.drawName(g, x + 24, y + 10, 6);
 
-            // The last index of levelCosts is the top level, so the preview appears only below it.
+            // The last index of enhanceTable is the top level, so the preview appears only below it.
             if (unit.level < Unit.enhanceTable.length - 1) {
-                int index = 0;
+                int profit = 0;
                 StatProfile profile = Game.getPlayer().state.profile;
-                // A negative profile id keeps value index 0. Otherwise unit kind 0 uses the
-                // primary bonus index.
+                // A negative profile id keeps profit 0. Otherwise slot 0 takes the weapon bonus
+                // and every other slot the armor bonus.
                 if (profile.id >= 0) {
                     if (unit.getSlot() == 0) {
-                        index = profile.getWeaponBonus();
+                        profit = profile.getWeaponBonus();
                     } else {
-                        index = profile.getArmorBonus();
+                        profit = profile.getArmorBonus();
                     }
                 }
 
                 g.drawBorderedString(new StringBuffer("cấp").append(unit.level).append(" → ").append(20).toString(),
                         x + 24, y + 60, 20, 363699, 16777215);
                 // Values are divided by 10000 for display, so 250000 shows as 25.
-                g.drawBorderedString(new StringBuffer(String.valueOf(unit.getAttributeName())).append(" ").append(unit.getAttributeValue(index) / 10000L).append(" → ").append(unit.getAttributeValueAt(index, 20) / 10000L).toString(),
+                g.drawBorderedString(new StringBuffer(unit.getAttributeName()).append(" ").append(unit.getAttributeValue(profit) / 10000L).append(" → ").append(unit.getAttributeValueAt(profit, 20) / 10000L).toString(),
                         x + 24, y + 80, 20, 363699, 16777215);
             } else {
                 g.drawBorderedString("Không thể tiếp tục tăng cường", x + 24, y + 20, 20, 363699, 16777215);
