@@ -6,8 +6,8 @@ public final class EnhanceConfirmScreen extends Screens.Dialog {
         owner = unit;
     }
 
-    public final void init(ScreenManager mw) {
-        super.init(mw);
+    public final void init(ScreenManager manager) {
+        super.init(manager);
         add(new EnhanceConfirmFrame(22, 66, width - 44, height - 66 - 15));
         // Taken before the swap so the panel can compare old and new stats.
         before = Game.getPlayer().copy();
@@ -40,9 +40,9 @@ public final class EnhanceConfirmScreen extends Screens.Dialog {
                             break;
 
                         // confirm keys close the dialog
-                        case 16:
-                        case 32:
-                        case 16384:
+                        case ScreenManager.FIRE:
+                        case ScreenManager.KEY_5:
+                        case ScreenManager.LEFT_SOFT:
                             close();
                             return false;
                     }

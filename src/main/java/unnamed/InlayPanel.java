@@ -39,18 +39,18 @@ public final class InlayPanel extends ItemInfoPanel {
                 unit.drawSockets(graphics, x, y + 5, 44, true);
                 if (selection.active) {
                     // cursor goes over the last filled, active socket
-                    int i = 0;
-                    // If no socket is both filled and active, i stays 0.
-                    for (int i2 = 3; i2 > -1; i2--) {
-                        if (unit.getSocketGem(i2) > 0 && unit.isSocketActive(i2)) {
-                            i = i2;
+                    int last = 0;
+                    // If no socket is both filled and active, last stays 0.
+                    for (int i = 3; i >= 0; i--) {
+                        if (unit.getSocketGem(i) > 0 && unit.isSocketActive(i)) {
+                            last = i;
                             break;
                         }
                     }
                     graphics.setColor(16777215);
-                    // Sockets are 44 pixels apart, as passed to drawSockets; with i = 2 and column
-                    // 0 the cursor sits 89 pixels right of the shifted x.
-                    graphics.drawImage(Assets.getInstance().cursor, (x + 44 * i - selection.column * 44) + 1, y + 6, 0);
+                    // Sockets are 44 pixels apart, as passed to drawSockets; with last = 2 and
+                    // column 0 the cursor sits 89 pixels right of the shifted x.
+                    graphics.drawImage(Assets.getInstance().cursor, x + 44 * last - selection.column * 44 + 1, y + 6, 0);
                 }
             }
         }

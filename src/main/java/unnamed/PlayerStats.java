@@ -295,7 +295,7 @@ public final class PlayerStats implements Persistable {
             Game.getAbility(i).reset();
         }
         Game.resetAll();
-        skillPoints = (level - 1) * 1;
+        skillPoints = level - 1;
         freePoints = (level - 1) * 3;
         freePoints += freeBase;
         skillPoints += skillBase;

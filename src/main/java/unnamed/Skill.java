@@ -145,15 +145,15 @@ public final class Skill
 
     public final String getDescription() {
         if (kindId >= 0) {
-            int hasSecondLine = 1;
+            boolean hasSecondLine = true;
             int effective;
             // Unlearned skills show level 1 values and no next-level part; from effective level 23
             // that part is also dropped, so lookups never go above 23.
             if ((effective = getEffectiveLevel()) <= 0) {
                 effective = 1;
-                hasSecondLine = 0;
+                hasSecondLine = false;
             } else if (effective >= 23) {
-                hasSecondLine = 0;
+                hasSecondLine = false;
             }
             char[] chars = SkillDatabase.skills[kindId].description.toCharArray();
             StringBuffer buffer = new StringBuffer();
@@ -171,7 +171,7 @@ public final class Skill
                     buffer.append(chars[pos]);
                 }
             }
-            if (hasSecondLine != 0) {
+            if (hasSecondLine) {
                 buffer.append("|");
                 buffer.append(" ");
                 buffer.append("|");
