@@ -5,20 +5,20 @@ public final class ConsumeItemPanel extends SkillDetailPanel {
     public ConsumeItemPanel(Skill skill, int x, int y, int w, int h) {
         super(skill);
         setBounds(x, y, w, h);
-        if (bar == null) {
+        if (description == null) {
             // Built here only if still null; setSkill later just replaces its text.
-            bar = new TextBlock(skill.getDescription(), w, h);
-            bar.wrap = true;
+            description = new TextBlock(skill.getDescription(), w, h);
+            description.wrap = true;
         }
-        bar.color = 0xffffff;
-        bar.relayout();
+        description.color = 0xffffff;
+        description.relayout();
     }
 
     public final void setSkill(Skill skill) {
         super.setSkill(skill);
-        if (bar != null) {
-            bar.setText(skill.getDescription());
-            bar.relayout();
+        if (description != null) {
+            description.setText(skill.getDescription());
+            description.relayout();
         }
         // The label is created on the first setSkill call, and until then paint skips it.
         if (label == null) {
@@ -35,10 +35,10 @@ public final class ConsumeItemPanel extends SkillDetailPanel {
         // paintAt returns the y below the header; the description and then the cost stack under it
         // with a 4 px gap.
         int y = header.paintAt(g, getScreenX(), getScreenY());
-        if (bar != null) {
-            bar.setPosition(getScreenX(), y);
-            bar.paint(g);
-            y += bar.getTextHeight();
+        if (description != null) {
+            description.setPosition(getScreenX(), y);
+            description.paint(g);
+            y += description.getTextHeight();
         }
         y += 4;
         if (label != null && header.isExpanded()) {
@@ -46,6 +46,6 @@ public final class ConsumeItemPanel extends SkillDetailPanel {
             label.paint(g);
         }
     }
-    private TextBlock bar;
+    private TextBlock description;
     private TextLabel label;
 }

@@ -12,11 +12,11 @@ public final class SkillDetailView extends ItemInfoPanel {
     private int setId;
     private boolean ownsSet;
 
-    public SkillDetailView(Unit player, int x, int y, int width, int height) {
-        super(player, x, y, width, height);
-        System.out.println("getID == "+player.id);
+    public SkillDetailView(Unit unit, int x, int y, int width, int height) {
+        super(unit, x, y, width, height);
+        System.out.println("getID == "+unit.id);
         // A negative id gives a negative remainder and so takes the below-150 path.
-        int type = player.id % 186;
+        int type = unit.id % 186;
         System.out.println("a == "+type);
         
         // This is computed before the type checks so paint has it for every type.
@@ -27,7 +27,7 @@ public final class SkillDetailView extends ItemInfoPanel {
             bonusLines = null;
             return;
         }
-        descLines = MathUtil.wrapText(player.getProperty(0).getText(false), FontHolder.font, ';', 1000);
+        descLines = MathUtil.wrapText(unit.getProperty(0).getText(false), FontHolder.font, ';', 1000);
         if (type < 162) {
             return;
         }
@@ -38,8 +38,8 @@ public final class SkillDetailView extends ItemInfoPanel {
         bonusLines = MathUtil.wrapText((SkillDatabase.entries[root.entryIndex].description), FontHolder.font, ';', 1000);
     }
 
-    public final void setUnit(Unit player) {
-        super.setUnit(player);
+    public final void setUnit(Unit unit) {
+        super.setUnit(unit);
         if (unit.unidentifiable) {
             descLines = null;
             bonusLines = null;
@@ -47,13 +47,13 @@ public final class SkillDetailView extends ItemInfoPanel {
         }
         // Unlike the constructor, this returns early for unidentifiable units, with both arrays
         // cleared.
-        int type = player.id % 186;
+        int type = unit.id % 186;
         ownsSet = Game.ownsFullSet(unit);
         if (type < 150) {
             descLines = null;
             return;
         }
-        descLines = MathUtil.wrapText(player.getProperty(0).getText(false), FontHolder.font, ';', 1000);
+        descLines = MathUtil.wrapText(unit.getProperty(0).getText(false), FontHolder.font, ';', 1000);
         if (type < 162) {
             return;
         }

@@ -4,19 +4,19 @@ public final class SkillLevelView extends ItemInfoPanel {
 
     private CounterLabel valueLabel;
 
-    public SkillLevelView(Unit player, int x, int y) {
-        super(player, x, y);
+    public SkillLevelView(Unit unit, int x, int y) {
+        super(unit, x, y);
         // The label sits at x + 120, one font line plus 16 pixels below y, so it falls under the
         // fee text's line.
-        valueLabel = CounterLabel.create(player.getIdentifyCost(), 36, x + 120, y + 16 + FontHolder.font.getHeight(), 0);
+        valueLabel = CounterLabel.create(unit.getIdentifyCost(), 36, x + 120, y + 16 + FontHolder.font.getHeight(), 0);
     }
 
     /**
      * The label keeps the text it was created with, so refresh must reset it from getIdentifyCost.
      */
-    public final void setUnit(Unit player) {
-        super.setUnit(player);
-        valueLabel.setText(String.valueOf(player.getIdentifyCost()));
+    public final void setUnit(Unit unit) {
+        super.setUnit(unit);
+        valueLabel.setText(String.valueOf(unit.getIdentifyCost()));
     }
 
     public final void paint(GameGraphics g) {
