@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
@@ -44,6 +47,23 @@ final class Emulator extends Graphics {
             Thread.sleep(50);
         }
         return type.cast(Display.getDisplay(midlet).getCurrent());
+    }
+
+    /**
+     * Runs step on the emulator's event thread, where a phone makes a MIDlet's calls, so that it
+     * does not race the paints made there; returns what it returned, or throws what it threw.
+     */
+    static Object serially(MIDlet midlet, Callable step) throws Exception {
+        FutureTask task = new FutureTask(step);
+        Display.getDisplay(midlet).callSerially(task);
+        try {
+            return task.get();
+        } catch (ExecutionException e) {
+            if (e.getCause() instanceof Error) {
+                throw (Error) e.getCause();
+            }
+            throw (Exception) e.getCause();
+        }
     }
 
     public void setColor(int rgb) {

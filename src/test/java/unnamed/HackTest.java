@@ -24,40 +24,53 @@ public class HackTest {
 
     /**
      * From the list of stores into IRIS's records, then into the edit form of the record at row
-     * index, shown as text or as signed bytes; returns the form's field.
+     * index, shown as text or as signed bytes; returns the form's field. The keys and paints go
+     * through the emulator's event thread, as a phone's do, and so does all that opens the store.
      */
     private static TextField edit(int index, boolean hex) throws Exception {
         midlet.list();
         list l = (list) Emulator.await(midlet, list.class);
-        l.paint(Image.createImage(l.getWidth(), l.getHeight()).getGraphics());
-        l.keyPressed(Emulator.FIRE);
+        Emulator.serially(midlet, () -> {
+            l.paint(Image.createImage(l.getWidth(), l.getHeight()).getGraphics());
+            l.keyPressed(Emulator.FIRE);
+            return null;
+        });
         table t = (table) Emulator.await(midlet, table.class);
         assertTrue(t.rsname.equals("IRIS"));
-        if (hex != hexShown) {
-            t.keyPressed(Emulator.RIGHT_SOFT);
-            hexShown = hex;
-        }
-        while (t.index > 0) {
-            t.keyPressed(50);
-        }
-        for (int i = 0; i < index; i++) {
-            t.keyPressed(56);
-        }
-        t.paint(Image.createImage(t.getWidth(), t.getHeight()).getGraphics());
-        t.keyPressed(Emulator.FIRE);
+        Emulator.serially(midlet, () -> {
+            if (hex != hexShown) {
+                t.keyPressed(Emulator.RIGHT_SOFT);
+                hexShown = hex;
+            }
+            while (t.index > 0) {
+                t.keyPressed(50);
+            }
+            for (int i = 0; i < index; i++) {
+                t.keyPressed(56);
+            }
+            t.paint(Image.createImage(t.getWidth(), t.getHeight()).getGraphics());
+            t.keyPressed(Emulator.FIRE);
+            return null;
+        });
         return (TextField) ((Form) Emulator.await(midlet, Form.class)).get(0);
     }
 
     private static void done(Class next) throws Exception {
-        midlet.commandAction(new Command("Xong", Command.SCREEN, 2), (Form) Emulator.await(midlet, Form.class));
+        Form form = (Form) Emulator.await(midlet, Form.class);
+        Emulator.serially(midlet, () -> {
+            midlet.commandAction(new Command("Xong", Command.SCREEN, 2), form);
+            return null;
+        });
         assertTrue(Emulator.await(midlet, next) != null);
     }
 
     private static byte[] record(int id) throws Exception {
-        RecordStore rs = RecordStore.openRecordStore("IRIS", false);
-        byte[] b = rs.getRecord(id);
-        rs.closeRecordStore();
-        return b;
+        return (byte[]) Emulator.serially(midlet, () -> {
+            RecordStore rs = RecordStore.openRecordStore("IRIS", false);
+            byte[] b = rs.getRecord(id);
+            rs.closeRecordStore();
+            return b;
+        });
     }
 
     @Test
