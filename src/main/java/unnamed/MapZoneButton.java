@@ -65,11 +65,8 @@ public final class MapZoneButton extends Widget {
     }
     private boolean pressed;
     private int index;
-    /**
-     * new byte[1] holds a single zero, so row 1 is {0}.
-     */
     public static final byte mapZoneIndices[][] = {
-        {-1}, new byte[1], {1, 2}, {3, 4, 5}, {6, 7}, {8}, {9, 10, 11}, {12},
+        {-1}, {0}, {1, 2}, {3, 4, 5}, {6, 7}, {8}, {9, 10, 11}, {12},
         {13, 14, 15}, {16}, {17, 18, 19}, {20, 21, 22, 23}, {22, 23, 24}, {25}
     };
     public static final String regionNames[] = {
