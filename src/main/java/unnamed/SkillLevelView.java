@@ -12,7 +12,7 @@ public final class SkillLevelView extends ItemInfoPanel {
     }
 
     /**
-     * The label keeps the text it was created with, so refresh must reset it from getIdentifyCost.
+     * The label keeps the text it was created with, so setUnit must reset it from getIdentifyCost.
      */
     public final void setUnit(Unit unit) {
         super.setUnit(unit);
