@@ -22,7 +22,8 @@ public final class UpgradePanel extends ItemInfoPanel {
             unit.drawIcon(g, x, y);
             unit.drawName(g, x + 24, y + 10, 6);
 
-            // The last index of enhanceTable is the top level, so the preview appears only below it.
+            // The last index of enhanceTable is the top level, so the preview appears only below
+            // it.
             if (unit.level < Unit.enhanceTable.length - 1) {
                 int profit = 0;
                 StatProfile profile = Game.getPlayer().state.profile;
